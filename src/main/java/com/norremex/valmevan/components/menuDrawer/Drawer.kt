@@ -1,0 +1,441 @@
+package com.norremex.valmevan.components.menuDrawer
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment.Companion.CenterHorizontally
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.norremex.valmevan.R
+import com.norremex.valmevan.data.store.CredentialsStore
+import com.norremex.valmevan.log.ValmeVanLog
+import com.norremex.valmevan.shared.ui.home.HomeViewModel
+import com.norremex.valmevan.shared.ui.navigation.Screen
+import com.norremex.valmevan.ui.components.GradientButton
+import com.norremex.valmevan.ui.components.InfoDialog
+import com.norremex.valmevan.ui.theme.gradientBottomButton
+import com.norremex.valmevan.ui.theme.gradientTopButton
+import com.norremex.valmevan.ui.theme.getDimens
+import org.koin.androidx.compose.koinViewModel
+import timber.log.Timber
+
+@Composable
+fun Drawer(
+    navController: NavHostController,
+    onCloseDrawer: () -> Unit,
+) {
+    // The order here is the display order in the drawer. NewCompetition, Settings and Profile are
+    // handled by ListItems but not included, so they are not shown.
+    val itemDrawerList = listOf(
+        NavDrawerItem.SendingCaptures,
+        NavDrawerItem.Home,
+        NavDrawerItem.SendLogs,
+        NavDrawerItem.DeleteLogs,
+        NavDrawerItem.Logout,
+        NavDrawerItem.Version
+    )
+    // One flag drives the delete-account dialog: the red button and the dialog's cancel button
+    // both flip it, so each opens or closes the dialog.
+    var showErrorDialog by remember { mutableStateOf(LiveLiteralsDrawer.showErrorDialogInitial) }
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        if (showErrorDialog) {
+            InfoDialog(
+                icon = R.drawable.danger,
+                titleDialog = stringResource(id = R.string.delete_my_accout_infoDialog),
+                contentDialog = stringResource(id = R.string.delete_my_accout_text_infoDialog),
+                buttonCancel = stringResource(id = R.string.delete_my_accout_button_infoDialog),
+                height = getDimens().generalDimens.size50,
+                buttonCancelHeight = getDimens().generalDimens.size50,
+                buttonCancelFunction = {
+                    showErrorDialog = !showErrorDialog
+                }
+            )
+        }
+
+        Image(
+            painter = painterResource(id = R.drawable.logo),
+            contentDescription = R.drawable.logo.toString(),
+            modifier = Modifier
+                .height(LiveLiteralsDrawer.columnImageHeight.dp)
+                .fillMaxWidth()
+                .padding(LiveLiteralsDrawer.columnImagePadding.dp),
+        )
+        Spacer(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(LiveLiteralsDrawer.columnSpacerHeight.dp)
+        )
+        ListItems(
+            items = itemDrawerList,
+            navController = navController,
+            onCloseDrawer = { onCloseDrawer() },
+        )
+        // The weighted spacer takes the leftover height of the column, pushing the delete-account
+        // block to the bottom.
+        Spacer(
+            modifier = Modifier
+                .weight(LiveLiteralsDrawer.columnSpacerWeight),
+        )
+        Column(
+            modifier = Modifier
+                .padding(getDimens().generalDimens.size24)
+                .fillMaxWidth(),
+            horizontalAlignment = CenterHorizontally,
+            verticalArrangement = Arrangement.Top,
+        ) {
+
+            Text(
+                text = stringResource(id = R.string.delete_user_account_title),
+                color = Color.White.copy(alpha = LiveLiteralsDrawer.columnTextAlpha),
+                fontSize = getDimens().fontsDimens.size12,
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size8)
+                    .align(CenterHorizontally)
+            )
+            // Toggles rather than sets, so the same state serves open and close.
+            OutlinedButton(
+                onClick = {
+                    showErrorDialog = !showErrorDialog
+                },
+                colors = ButtonDefaults.buttonColors(backgroundColor = Color.Red)
+            ) {
+                Text(LiveLiteralsDrawer.deleteButtonText)
+            }
+            Spacer(modifier = Modifier.height(getDimens().generalDimens.size16))
+        }
+    }
+
+
+}
+
+/**
+ * Renders the drawer entries and wires each tap to navigation, an external link, log sharing, log
+ * clearing or logout. Every tap path ends by closing the drawer.
+ */
+@Composable
+private fun ListItems(
+    items: List<NavDrawerItem>,
+    viewModel: HomeViewModel = koinViewModel(),
+    navController: NavHostController,
+    onCloseDrawer: () -> Unit,
+) {
+    val gradientBackground =
+        Brush.verticalGradient(listOf(gradientTopButton, gradientBottomButton))
+    val context = LocalContext.current
+    val logoutString = LiveLiteralsDrawer.logoutString
+    val newcompetitionString = LiveLiteralsDrawer.newCompetitionString
+    // A new store is built from the context on each recomposition; the token and id flows are
+    // collected as Compose state so the rows see updates.
+    val dataStore = CredentialsStore(context)
+    // Both values start as null and are read only inside click handlers, so a tap before the store
+    // emits builds the link from whatever the state holds at that moment. Kotlin string
+    // concatenation turns null into the text "null".
+    val userToken = dataStore.getUserToken.collectAsState(initial = null)
+    val userId = dataStore.getUserId.collectAsState(initial = null)
+
+    // Each item type gets its own row. Types without a dedicated branch, including Logout and
+    // Version in the list passed from Drawer, fall through to the final branch, whose click either
+    // opens a token link or logs out.
+    items.forEach { item ->
+        if (item is NavDrawerItem.NewCompetition) {
+            // The competition button shows the title in upper case; the other rows show it
+            // unchanged.
+            val textTitle = item.title.uppercase()
+            GradientButton(
+                text = textTitle,
+                brush = gradientBackground,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(getDimens().generalDimens.size16),
+                onClick = {
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    intent.data = Uri.parse(item.url)
+                    context.startActivity(intent)
+                    onCloseDrawer()
+                },
+                textStyle = MaterialTheme.typography.h5.copy(fontSize = getDimens().fontsDimens.size16)
+            )
+        } else if (item is NavDrawerItem.SendingCaptures) {
+            Row(
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size16)
+                    .clickable {
+                        // In-app destinations use the nav controller; the drawer closes after
+                        // navigation has been requested.
+                        navController.navigate(Screen.MyCapturesScreen.route)
+                        onCloseDrawer()
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                Image(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = item.title,
+                    modifier = Modifier
+                        .width(LiveLiteralsDrawer.sendingCapturesImageWidth.dp),
+                    contentScale = ContentScale.Fit,
+                    alpha = LiveLiteralsDrawer.sendingCapturesImageAlpha
+                )
+                Text(
+                    text = item.title,
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    color = Color.White,
+                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.sendingCapturesTextPadding.dp)
+                )
+            }
+        } else if (item is NavDrawerItem.Settings) {
+            Row(
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size16)
+                    .clickable {
+                        navController.navigate(Screen.SettingsScreen.route)
+                        onCloseDrawer()
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                Image(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = item.title,
+                    modifier = Modifier
+                        .width(LiveLiteralsDrawer.settingsImageWidth.dp),
+                    contentScale = ContentScale.Fit,
+                    alpha = LiveLiteralsDrawer.settingsImageAlpha
+                )
+                Text(
+                    text = item.title,
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    color = Color.White,
+                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.settingsTextPadding.dp)
+                )
+            }
+        } else if (item is NavDrawerItem.Profile) {
+            Row(
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size16)
+                    .clickable {
+                        val intent = Intent(Intent.ACTION_VIEW)
+                        // The link is the item URL followed by user id, separator and token. With
+                        // url "u/", id 7 and token "t", the result is "u/7" + separator + "t".
+                        intent.data =
+                            Uri.parse(item.url + userId.value + LiveLiteralsDrawer.profileSeparator + userToken.value)
+                        context.startActivity(intent)
+                        onCloseDrawer()
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                Image(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = item.title,
+                    modifier = Modifier
+                        .width(LiveLiteralsDrawer.profileImageWidth.dp),
+                    contentScale = ContentScale.Fit,
+                    alpha = LiveLiteralsDrawer.profileImageAlpha
+                )
+                Text(
+                    text = item.title,
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    color = Color.White,
+                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.profileTextPadding.dp)
+                )
+            }
+        } else if (item is NavDrawerItem.Home) {
+            Row(
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size16)
+                    .clickable {
+                        val intent = Intent(Intent.ACTION_VIEW)
+                        intent.data =
+                            Uri.parse(item.url + userId.value + LiveLiteralsDrawer.homeSeparator + userToken.value)
+                        context.startActivity(intent)
+                        onCloseDrawer()
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                Image(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = item.title,
+                    modifier = Modifier
+                        .width(LiveLiteralsDrawer.homeImageWidth.dp),
+                    contentScale = ContentScale.Fit,
+                    alpha = LiveLiteralsDrawer.homeImageAlpha
+                )
+                Text(
+                    text = item.title,
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    color = Color.White,
+                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.homeTextPadding.dp)
+                )
+            }
+        } else if (item is NavDrawerItem.SendLogs) {
+            Row(
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size16)
+                    .clickable {
+                        // Any exception while building or starting the share intent, including a
+                        // missing log file URI or no app able to handle it, is shown as a long
+                        // toast rather than thrown, and the drawer still closes below.
+                        try {
+                            val sendIntent: Intent = Intent().apply {
+                                action =
+                                    Intent.ACTION_SEND
+                                putExtra(
+                                    Intent.EXTRA_EMAIL,
+                                    arrayOf(LiveLiteralsDrawer.sendLogsEmail)
+                                )
+                                putExtra(
+                                    Intent.EXTRA_SUBJECT,
+                                    LiveLiteralsDrawer.sendLogsSubject
+                                )
+                                // The log file is attached as a stream; the receiving app reads it
+                                // through the URI returned by the logger.
+                                putExtra(Intent.EXTRA_STREAM, ValmeVanLog.fileUri())
+                                type =
+                                    LiveLiteralsDrawer.sendLogsType
+                            }
+                            // A chooser with no title always asks the user which app to send with,
+                            // instead of going straight to a default handler.
+                            val shareIntent = Intent.createChooser(sendIntent, null)
+                            context.startActivity(shareIntent)
+                        } catch (e: Exception) {
+                            Toast.makeText(
+                                context,
+                                LiveLiteralsDrawer.sendLogsErrorPrefix.plus(
+                                    e.toString()
+                                ), Toast.LENGTH_LONG
+                            ).show()
+                        }
+                        // Runs whether the share succeeded or failed.
+                        onCloseDrawer()
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                Image(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = item.title,
+                    modifier = Modifier
+                        .width(LiveLiteralsDrawer.sendLogsImageWidth.dp),
+                    contentScale = ContentScale.Fit,
+
+                    alpha = LiveLiteralsDrawer.sendLogsImageAlpha
+                )
+                Text(
+                    text = item.title,
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    color = Color.White,
+                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.sendLogsTextPadding.dp)
+                )
+            }
+        } else if (item is NavDrawerItem.DeleteLogs) {
+            Row(
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size16)
+                    .clickable {
+                        // The log is deleted and then created again with the context, so logging
+                        // keeps a file to write to after the clear.
+                        ValmeVanLog.delete()
+                        ValmeVanLog.createWithContext(context)
+                        onCloseDrawer()
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                Image(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = item.title,
+                    modifier = Modifier
+                        .width(LiveLiteralsDrawer.deleteLogsImageWidth.dp),
+                    contentScale = ContentScale.Fit,
+                    alpha = LiveLiteralsDrawer.deleteLogsImageAlpha
+                )
+                Text(
+                    text = item.title,
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    color = Color.White,
+                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.deleteLogsTextPadding.dp)
+                )
+            }
+        } else {
+            Row(
+                modifier = Modifier
+                    .padding(getDimens().generalDimens.size16)
+                    .clickable {
+                        // Logout is told apart from the other items by comparing its route with
+                        // the logout string, not by its type, so any item reaching this branch
+                        // with that route logs out instead of opening a link.
+                        if (item.route != logoutString) {
+                            val intent = Intent(Intent.ACTION_VIEW)
+                            intent.data = Uri.parse(
+                                item.url + LiveLiteralsDrawer.elseSeparator + userToken.value.toString()
+                            )
+                            context.startActivity(intent)
+                        } else {
+                            Timber
+                                .tag(LiveLiteralsDrawer.elseTag)
+                                .d(LiveLiteralsDrawer.elseMessage)
+                            // Logout runs before navigation, then the current entry is popped and
+                            // the login screen pushed, so Back from login skips the screen the
+                            // drawer was opened over.
+                            viewModel.logout()
+                            navController.popBackStack()
+                            navController.navigate(Screen.LoginScreen.route)
+                        }
+                        // Closes the drawer after either the link or the logout path.
+                        onCloseDrawer()
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                Image(
+                    painter = painterResource(id = item.icon),
+                    contentDescription = item.title,
+                    modifier = Modifier
+                        .width(LiveLiteralsDrawer.elseImageWidth.dp),
+                    contentScale = ContentScale.Fit,
+                    alpha = LiveLiteralsDrawer.elseImageAlpha
+                )
+                Text(
+                    text = item.title,
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    color = Color.White,
+                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.elseTextPadding.dp)
+                )
+            }
+        }
+    }
+}
