@@ -13,7 +13,7 @@ class LogViewActivity:Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.logview)
-        val logdata = findViewById<TextView>(R.id.textView)
+        val logdata = findViewById<TextView>(R.id.textView)!!
         // Without the extra, a fixed "no log data" string is shown instead.
         if (intent.hasExtra(LOG_DATA_EXTRA)) {
             logdata.setText(intent.getCharSequenceExtra(LOG_DATA_EXTRA))
