@@ -90,6 +90,14 @@ public final class R {
 
         public static int weight = 0x7f0800f2;
 
+        public static int ic_flip_24 = 0x7f0800f3;
+
+        public static int ic_capture_icon = 0x7f0800f4;
+
+        public static int ic_capture_icon_sent = 0x7f0800f5;
+
+        public static int business_chips = 0x7f0800f6;
+
         private drawable () {}
     }
 
@@ -279,7 +287,20 @@ public final class R {
 
         public static int video_record_text = 0x7f1100e8;
 
+        public static int camera_permission_text = 0x7f1100e9;
+
+        public static int message_button_forget_password = 0x7f1100ea;
+
         private string () {}
+    }
+
+    public static final class dimen {
+
+        public static int dp_10dp = 0x7f070100;
+
+        public static int dp_150dp = 0x7f070101;
+
+        private dimen () {}
     }
 
     public static final class xml {
