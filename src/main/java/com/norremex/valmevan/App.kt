@@ -16,6 +16,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import timber.log.Timber
@@ -24,6 +25,7 @@ import timber.log.Timber
  * Also acts as the WorkManager configuration provider, so the worker factory comes from Koin
  * instead of the default one.
  */
+@OptIn(KoinInternalApi::class)
 class App : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()

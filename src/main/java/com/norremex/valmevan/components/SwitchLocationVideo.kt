@@ -53,8 +53,8 @@ fun SwitchLocationVideo(
     val dataStoreUser = CredentialsStore(context)
     // Both flags read as false until the store emits its first value, so the switches start off
     // and may flip once the stored values load.
-    val videoPrivateState by dataStoreUser.getUserVideoPrivate.collectAsState(initial = false)
-    val locationPrivateState by dataStoreUser.getUserLocationAndPlacePrivate.collectAsState(initial = false)
+    val videoPrivateState = dataStoreUser.getUserVideoPrivate.collectAsState(initial = false).value ?: false
+    val locationPrivateState = dataStoreUser.getUserLocationAndPlacePrivate.collectAsState(initial = false).value ?: false
 
     // These are seeded from the store value at first composition, which is normally the false
     // initial value, and are kept across configuration changes; afterwards they only hold the

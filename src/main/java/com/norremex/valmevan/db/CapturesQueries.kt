@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
 /**
- * Reads and writes the Captures table. Every write notifies listeners on "Captures", so any live
+ * Reads and writes captures_table. Every write notifies listeners on "captures_table", so any live
  * Query built here re-runs after insert, update or delete. Integer id columns go through the
  * adapter's encode and decode, never a raw toLong or toInt, so both directions must use the same
  * adapter.
@@ -17,10 +17,10 @@ class CapturesQueries(
         private val captures_tableAdapter: Captures_table.Adapter
 ) : TransacterImpl(driver) {
     /**
-     * Cursor indices 0 to 19 follow the table's column order because the SQL is SELECT *. Adding
-     * or reordering columns in the table shifts every index here. Each !! throws if that column
-     * holds NULL. A boolean is true only for the stored value 1, so 0, 2 or any other value reads
-     * as false.
+     * Cursor indices 0 to 19 follow the column list of the SELECT, which is the table's column
+     * order. Adding or reordering columns in the table shifts every index here. Each !! throws if
+     * that column holds NULL. A boolean is true only for the stored value 1, so 0, 2 or any other
+     * value reads as false.
      */
     public fun <T : Any> getCaptures(mapper: (
         id_media: Int,
@@ -43,28 +43,28 @@ class CapturesQueries(
         capture_id: Int,
         send_to_server: Boolean,
         app_uid: String
-    ) -> T): Query<T> = Query(-312910589, arrayOf("Captures"), driver, "Captures.sq", "getCaptures", "SELECT *\nFROM Captures", { cursor ->
+    ) -> T): Query<T> = Query(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_Query$fun_getCaptures$class_CapturesQueries`(), arrayOf(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_arrayOf$arg_1$call_Query$fun_getCaptures$class_CapturesQueries`()), driver, `LiveLiterals$CapturesQueriesKt`.`String$arg_3$call_Query$fun_getCaptures$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_4$call_Query$fun_getCaptures$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_5$call_Query$fun_getCaptures$class_CapturesQueries`(), { cursor ->
         mapper(
-            cursor.getLong(0)!!.toInt(),
-            cursor.getString(1)!!,
-            cursor.getString(2)!!,
-            cursor.getString(3)!!,
-            cursor.getLong(4)!! == 1L,
-            cursor.getLong(5)!! == 1L,
-            cursor.getLong(6)!! == 1L,
-            cursor.getString(7)!!,
-            cursor.getString(8)!!,
-            cursor.getString(9)!!,
-            captures_tableAdapter.idFkMediaAdapter.decode(cursor.getLong(10)!!),
-            cursor.getLong(11)!!.toInt(),
-            cursor.getString(12)!!,
-            cursor.getString(13)!!,
-            cursor.getString(14)!!,
-            cursor.getString(15)!!,
-            cursor.getString(16)!!,
-            captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(17)!!),
-            cursor.getLong(18)!! == 1L,
-            cursor.getString(19)!!
+            captures_tableAdapter.idCaptureAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_0$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!),
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_1$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_2$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_3$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_4$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_5$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_6$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_7$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_8$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_9$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            captures_tableAdapter.idFkMediaAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_10$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!),
+            captures_tableAdapter.idSpecieAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_11$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!),
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_12$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_13$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_14$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_15$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_16$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_17$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!),
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_18$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_19$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getCaptures$class_CapturesQueries`())!!
         )
     })
 
@@ -98,28 +98,21 @@ class CapturesQueries(
     /**
      * This counts every row. An empty table returns 0, not an empty result.
      */
-    public fun capturesCount(): Query<Long> = Query(1043455388, arrayOf("Captures"), driver,
-            "Captures.sq", "capturesCount", "SELECT COUNT(*)\nFROM Captures") { cursor ->
-        cursor.getLong(0)!!
+    public fun capturesCount(): Query<Long> = Query(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_Query$fun_capturesCount$class_CapturesQueries`(), arrayOf(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_arrayOf$arg_1$call_Query$fun_capturesCount$class_CapturesQueries`()), driver, `LiveLiterals$CapturesQueriesKt`.`String$arg_3$call_Query$fun_capturesCount$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_4$call_Query$fun_capturesCount$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_5$call_Query$fun_capturesCount$class_CapturesQueries`()) { cursor ->
+        cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$fun_$anonymous$$arg_6$call_Query$fun_capturesCount$class_CapturesQueries`())!!
     }
 
     public fun captureCount(nameCapture: Int, photoPreview: String): Query<Long> =
             CaptureCountQuery(nameCapture, photoPreview) { cursor ->
-        cursor.getLong(0)!!
+        cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$fun_$anonymous$$arg_2$call_$init$$fun_captureCount$class_CapturesQueries`())!!
     }
 
     /**
-     * This returns the capture_id of the row with the highest id_media, not the highest
-     * capture_id. Use getMaxCaptureId for the largest capture_id. An empty table gives no row, so
+     * This returns the highest idCapture, the row added last. An empty table gives no row, so
      * executeAsOne fails and executeAsOneOrNull gives null.
      */
-    public fun getLastCaptureId(): Query<Int> = Query(-1151426173, arrayOf("Captures"), driver,
-            "Captures.sq", "getLastCaptureId", """
-            |SELECT  capture_id FROM Captures
-            |ORDER BY id_media DESC
-            |LIMIT 1
-            """.trimMargin()) { cursor ->
-        captures_tableAdapter.idCaptureAdapter.decode(cursor.getLong(0)!!)
+    public fun getLastCaptureId(): Query<Int> = Query(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_Query$fun_getLastCaptureId$class_CapturesQueries`(), arrayOf(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_arrayOf$arg_1$call_Query$fun_getLastCaptureId$class_CapturesQueries`()), driver, `LiveLiterals$CapturesQueriesKt`.`String$arg_3$call_Query$fun_getLastCaptureId$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_4$call_Query$fun_getLastCaptureId$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_5$call_Query$fun_getLastCaptureId$class_CapturesQueries`()) { cursor ->
+        captures_tableAdapter.idCaptureAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$fun_$anonymous$$arg_6$call_Query$fun_getLastCaptureId$class_CapturesQueries`())!!)
     }
 
     /**
@@ -127,13 +120,9 @@ class CapturesQueries(
      * nullable here and decode runs only on a non-null value. An empty table gives a single result
      * holding null, not zero rows.
      */
-    public fun <T : Any> getMaxCaptureId(mapper: (capture_id: Int?) -> T): Query<T> = Query(690731351,
-            arrayOf("Captures"), driver, "Captures.sq", "getMaxCaptureId", """
-            |SELECT  MAX(capture_id)
-            |FROM Captures
-            """.trimMargin()) { cursor ->
+    public fun <T : Any> getMaxCaptureId(mapper: (capture_id: Int?) -> T): Query<T> = Query(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_Query$fun_getMaxCaptureId$class_CapturesQueries`(), arrayOf(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_arrayOf$arg_1$call_Query$fun_getMaxCaptureId$class_CapturesQueries`()), driver, `LiveLiterals$CapturesQueriesKt`.`String$arg_3$call_Query$fun_getMaxCaptureId$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_4$call_Query$fun_getMaxCaptureId$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_5$call_Query$fun_getMaxCaptureId$class_CapturesQueries`()) { cursor ->
         mapper(
-            cursor.getLong(0)?.let { captures_tableAdapter.captureIdAdapter.decode(it) }
+            cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$val_tmp0_safe_receiver$arg_0$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getMaxCaptureId$class_CapturesQueries`())?.let { captures_tableAdapter.idCaptureAdapter.decode(it) }
         )
     }
 
@@ -144,7 +133,7 @@ class CapturesQueries(
     }
 
     public fun getCaptureId(idFkMedia: Int): Query<Int> = GetCaptureIdQuery(idFkMedia) { cursor ->
-        captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(0)!!)
+        captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$fun_$anonymous$$arg_1$call_$init$$fun_getCaptureId$class_CapturesQueries`())!!)
     }
 
     /**
@@ -174,26 +163,26 @@ class CapturesQueries(
         app_uid: String
     ) -> T): Query<T> = GetFirstCaptureByFkIdQuery(idFkMedia) { cursor ->
         mapper(
-            cursor.getLong(0)!!.toInt(),
-            cursor.getString(1)!!,
-            cursor.getString(2)!!,
-            cursor.getString(3)!!,
-            cursor.getLong(4)!! == 1L,
-            cursor.getLong(5)!! == 1L,
-            cursor.getLong(6)!! == 1L,
-            cursor.getString(7)!!,
-            cursor.getString(8)!!,
-            cursor.getString(9)!!,
-            captures_tableAdapter.idFkMediaAdapter.decode(cursor.getLong(10)!!),
-            cursor.getLong(11)!!.toInt(),
-            cursor.getString(12)!!,
-            cursor.getString(13)!!,
-            cursor.getString(14)!!,
-            cursor.getString(15)!!,
-            cursor.getString(16)!!,
-            captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(17)!!),
-            cursor.getLong(18)!! == 1L,
-            cursor.getString(19)!!
+            captures_tableAdapter.idCaptureAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_0$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!),
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_1$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_2$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_3$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_4$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_5$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_6$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_7$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_8$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_9$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            captures_tableAdapter.idFkMediaAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_10$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!),
+            captures_tableAdapter.idSpecieAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_11$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!),
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_12$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_13$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_14$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_15$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_16$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_17$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!),
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_18$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_19$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getFirstCaptureByFkId$class_CapturesQueries`())!!
         )
     }
 
@@ -248,26 +237,26 @@ class CapturesQueries(
         app_uid: String
     ) -> T): Query<T> = GetCapturesWithSentQuery(sent) { cursor ->
         mapper(
-            cursor.getLong(0)!!.toInt(),
-            cursor.getString(1)!!,
-            cursor.getString(2)!!,
-            cursor.getString(3)!!,
-            cursor.getLong(4)!! == 1L,
-            cursor.getLong(5)!! == 1L,
-            cursor.getLong(6)!! == 1L,
-            cursor.getString(7)!!,
-            cursor.getString(8)!!,
-            cursor.getString(9)!!,
-            captures_tableAdapter.idFkMediaAdapter.decode(cursor.getLong(10)!!),
-            cursor.getLong(11)!!.toInt(),
-            cursor.getString(12)!!,
-            cursor.getString(13)!!,
-            cursor.getString(14)!!,
-            cursor.getString(15)!!,
-            cursor.getString(16)!!,
-            captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(17)!!),
-            cursor.getLong(18)!! == 1L,
-            cursor.getString(19)!!
+            captures_tableAdapter.idCaptureAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_0$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!),
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_1$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_2$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_3$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_4$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_5$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_6$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_7$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_8$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_9$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            captures_tableAdapter.idFkMediaAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_10$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!),
+            captures_tableAdapter.idSpecieAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_11$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!),
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_12$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_13$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_14$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_15$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_16$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            captures_tableAdapter.captureIdAdapter.decode(cursor.getLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_17$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!),
+            cursor.getBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getBoolean$arg_0$call_CHECK_NOT_NULL$arg_18$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!,
+            cursor.getString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_19$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getCapturesWithSent$class_CapturesQueries`())!!
         )
     }
 
@@ -304,13 +293,13 @@ class CapturesQueries(
     }
 
     /**
-     * This empties the table without resetting anything else. Listeners on "Captures" are told so
-     * that open queries refresh to empty.
+     * This empties the table without resetting anything else. Listeners on "captures_table" are
+     * told so that open queries refresh to empty.
      */
     public fun clearAllCaptures() {
-        driver.execute(-453281182, """DELETE FROM Captures""", 0)
-        notifyQueries(-453281182) { emit ->
-            emit("Captures")
+        driver.execute(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_execute$fun_clearAllCaptures$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_execute$fun_clearAllCaptures$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`Int$arg_2$call_execute$fun_clearAllCaptures$class_CapturesQueries`())
+        notifyQueries(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_notifyQueries$fun_clearAllCaptures$class_CapturesQueries`()) { emit ->
+            emit(`LiveLiterals$CapturesQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_clearAllCaptures$class_CapturesQueries`())
         }
     }
 
@@ -318,11 +307,11 @@ class CapturesQueries(
      * This removes every row with this id_fk_media, not just one, despite the method name.
      */
     public fun deleteSingleCapture(idFkMedia: Int) {
-        driver.execute(1564162355, """DELETE FROM Captures WHERE id_fk_media = ?""", 1) {
-                bindLong(0, captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
+        driver.execute(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_execute$fun_deleteSingleCapture$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_execute$fun_deleteSingleCapture$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`Int$arg_2$call_execute$fun_deleteSingleCapture$class_CapturesQueries`()) {
+                bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_deleteSingleCapture$class_CapturesQueries`(), captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
         }
-        notifyQueries(1564162355) { emit ->
-            emit("Captures")
+        notifyQueries(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_notifyQueries$fun_deleteSingleCapture$class_CapturesQueries`()) { emit ->
+            emit(`LiveLiterals$CapturesQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_deleteSingleCapture$class_CapturesQueries`())
         }
     }
 
@@ -347,51 +336,43 @@ class CapturesQueries(
         sendToServer: Boolean,
         appUid: String
     ) {
-        // id_media is left out of the column list, so the database assigns it. The 19 placeholders
+        // idCapture is left out of the column list, so the database assigns it. The 19 placeholders
         // map to bind indices 0 to 18 in the order the columns are listed. A column added here
         // needs both a placeholder and a bind, and the count passed to execute must grow with
         // them.
-        driver.execute(1000593110, """
-        |INSERT INTO Captures(name, size, weight, state, sent, send, date, hour,  photo_preview,
-        |      id_fk_media, id_specie, latitude,
-        |    longitude, privacidad, hide_lugar, hide_pos,
-        |capture_id,
-        |send_to_server, app_uid)
-        |VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?,?,?,?,?,?,?,?,?,?)
-        """.trimMargin(), 19) {
-                bindString(0, name)
-                bindString(1, size)
-                 bindString(2, weight)
+        driver.execute(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_execute$fun_insertCapture$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$$$this$call_trimMargin$arg_1$call_execute$fun_insertCapture$class_CapturesQueries`().trimMargin(), `LiveLiterals$CapturesQueriesKt`.`Int$arg_2$call_execute$fun_insertCapture$class_CapturesQueries`()) {
+                bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), name)
+                bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_1$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), size)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_2$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), weight)
                  // Booleans are stored as 1 or 0, which matches the == 1L test used when rows are
                  // read back.
-                 bindLong(3, if (state) 1L else 0L)
-                 bindLong(4, if (sent) 1L else 0L)
-                 bindLong(5, if (send) 1L else 0L)
-                 bindString(6, date)
-                 bindString(7, hour)
-                 bindString(8, photoPreview)
+                 bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), state)
+                 bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean_1$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), sent)
+                 bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean_2$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), send)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_3$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), date)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_4$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), hour)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_5$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), photoPreview)
 
-                // id_fk_media and capture_id go through the adapter, while id_specie is a plain
-                // widening to Long.
-                bindLong(9, captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
+                // idFkMedia, idSpecie and captureId go through the adapter.
+                bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
 
-                 bindLong(10, idSpecie.toLong())
+                 bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong_1$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), captures_tableAdapter.idSpecieAdapter.encode(idSpecie))
 
-                 bindString(11, latitude)
-                 bindString(12, longitude)
-                 bindString(13, privacidad)
-                 bindString(14, hideLugar)
-                 bindString(15, hidePos)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_6$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), latitude)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_7$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), longitude)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_8$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), privacidad)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_9$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), hideLugar)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_10$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), hidePos)
 
-                bindLong(16, captures_tableAdapter.captureIdAdapter.encode(captureId))
+                bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong_2$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), captures_tableAdapter.captureIdAdapter.encode(captureId))
 
-                 bindLong(17, if (sendToServer) 1L else 0L)
-                 bindString(18, appUid)
+                 bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean_3$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), sendToServer)
+                 bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString_11$fun_$anonymous$$arg_3$call_execute$fun_insertCapture$class_CapturesQueries`(), appUid)
         }
         // Notify only after the statement has run, so listeners re-query data that already
         // includes the new row.
-        notifyQueries(1000593110) { emit ->
-            emit("Captures")
+        notifyQueries(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_notifyQueries$fun_insertCapture$class_CapturesQueries`()) { emit ->
+            emit(`LiveLiterals$CapturesQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_insertCapture$class_CapturesQueries`())
         }
     }
 
@@ -400,12 +381,12 @@ class CapturesQueries(
      * value. If none matches, nothing changes, yet listeners are still notified.
      */
     public fun updateCapture(sent: Boolean, photoPreview: String) {
-        driver.execute(2044133706, "UPDATE Captures SET sent = ? WHERE photo_preview = ?", 2) {
-            bindLong(0, if (sent) 1L else 0L)
-            bindString(1, photoPreview)
+        driver.execute(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_execute$fun_updateCapture$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_execute$fun_updateCapture$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`Int$arg_2$call_execute$fun_updateCapture$class_CapturesQueries`()) {
+            bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean$fun_$anonymous$$arg_3$call_execute$fun_updateCapture$class_CapturesQueries`(), sent)
+            bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_updateCapture$class_CapturesQueries`(), photoPreview)
         }
-        notifyQueries(2044133706) { emit ->
-            emit("Captures")
+        notifyQueries(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateCapture$class_CapturesQueries`()) { emit ->
+            emit(`LiveLiterals$CapturesQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateCapture$class_CapturesQueries`())
         }
     }
 
@@ -414,19 +395,15 @@ class CapturesQueries(
         idFkMedia: Int,
         captureId: Int
     ) {
-        // The condition is OR, so this changes every row whose id_fk_media matches plus every row
-        // whose capture_id matches. Those can be different captures.
-        driver.execute(-320560799, """
-            |UPDATE Captures
-            |SET send = ?
-            |WHERE id_fk_media = ? OR capture_id = ?
-            """.trimMargin(), 3) {
-            bindLong(0, if (send) 1L else 0L)
-            bindLong(1, captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
-            bindLong(2, captures_tableAdapter.captureIdAdapter.encode(captureId))
+        // The condition is AND, so only the rows of this media group that carry this capture id
+        // change.
+        driver.execute(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_execute$fun_updateCaptureSend$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_execute$fun_updateCaptureSend$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`Int$arg_2$call_execute$fun_updateCaptureSend$class_CapturesQueries`()) {
+            bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean$fun_$anonymous$$arg_3$call_execute$fun_updateCaptureSend$class_CapturesQueries`(), send)
+            bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_updateCaptureSend$class_CapturesQueries`(), captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
+            bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong_1$fun_$anonymous$$arg_3$call_execute$fun_updateCaptureSend$class_CapturesQueries`(), captures_tableAdapter.captureIdAdapter.encode(captureId))
         }
-        notifyQueries(-320560799) { emit ->
-            emit("Captures")
+        notifyQueries(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateCaptureSend$class_CapturesQueries`()) { emit ->
+            emit(`LiveLiterals$CapturesQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateCaptureSend$class_CapturesQueries`())
         }
     }
 
@@ -435,13 +412,12 @@ class CapturesQueries(
      * not sent.
      */
     public fun updateCaptureSendToServer(sendToServer: Boolean, photoPreview: String) {
-        driver.execute(-281592177, "UPDATE Captures SET send_to_server = ? WHERE photo_preview = ?",
-                2) {
-            bindLong(0, if (sendToServer) 1L else 0L)
-            bindString(1, photoPreview)
+        driver.execute(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_execute$fun_updateCaptureSendToServer$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_execute$fun_updateCaptureSendToServer$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`Int$arg_2$call_execute$fun_updateCaptureSendToServer$class_CapturesQueries`()) {
+            bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean$fun_$anonymous$$arg_3$call_execute$fun_updateCaptureSendToServer$class_CapturesQueries`(), sendToServer)
+            bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_updateCaptureSendToServer$class_CapturesQueries`(), photoPreview)
         }
-        notifyQueries(-281592177) { emit ->
-            emit("Captures")
+        notifyQueries(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateCaptureSendToServer$class_CapturesQueries`()) { emit ->
+            emit(`LiveLiterals$CapturesQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateCaptureSendToServer$class_CapturesQueries`())
         }
     }
 
@@ -449,19 +425,18 @@ class CapturesQueries(
      * This sets the same capture_id on every row with this id_fk_media.
      */
     public fun updateCapturesWithCaptureID(captureId: Int, idFkMedia: Int) {
-        driver.execute(1281153442, "UPDATE Captures SET capture_id = ? WHERE id_fk_media = ?",
-                2) {
-            bindLong(0, captures_tableAdapter.captureIdAdapter.encode(captureId))
-            bindLong(1, captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
+        driver.execute(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_execute$fun_updateCapturesWithCaptureID$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_execute$fun_updateCapturesWithCaptureID$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`Int$arg_2$call_execute$fun_updateCapturesWithCaptureID$class_CapturesQueries`()) {
+            bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_updateCapturesWithCaptureID$class_CapturesQueries`(), captures_tableAdapter.captureIdAdapter.encode(captureId))
+            bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong_1$fun_$anonymous$$arg_3$call_execute$fun_updateCapturesWithCaptureID$class_CapturesQueries`(), captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
         }
-        notifyQueries(1281153442) { emit ->
-            emit("Captures")
+        notifyQueries(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateCapturesWithCaptureID$class_CapturesQueries`()) { emit ->
+            emit(`LiveLiterals$CapturesQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateCapturesWithCaptureID$class_CapturesQueries`())
         }
     }
 
     /**
      * Holds its own parameters so the query can be re-executed with the same bindings whenever a
-     * listener on "Captures" fires.
+     * listener on "captures_table" fires.
      */
     private inner class CaptureCountQuery<out T : Any>(
         public val nameCapture: Int,
@@ -473,11 +448,11 @@ class CapturesQueries(
          * doesn't match nameCapture or photoPreview.
          */
         override fun addListener(listener: Listener) {
-            driver.addListener("Captures", listener = listener)
+            driver.addListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_addListener$fun_addListener$class_CaptureCountQuery$class_CapturesQueries`(), listener = listener)
         }
 
         override fun removeListener(listener: Listener) {
-            driver.removeListener("Captures", listener = listener)
+            driver.removeListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_removeListener$fun_removeListener$class_CaptureCountQuery$class_CapturesQueries`(), listener = listener)
         }
 
         /**
@@ -485,16 +460,12 @@ class CapturesQueries(
          * counted only once. nameCapture is bound against id_media through idCaptureAdapter.
          */
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-                driver.executeQuery(397920341, """
-        |SELECT COUNT(*)
-        |FROM Captures
-        |WHERE id_media = ? OR photo_preview = ?
-        """.trimMargin(), mapper, 2) {
-            bindLong(0, captures_tableAdapter.idCaptureAdapter.encode(nameCapture))
-            bindString(1, photoPreview)
+                driver.executeQuery(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_executeQuery$fun_execute$class_CaptureCountQuery$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_executeQuery$fun_execute$class_CaptureCountQuery$class_CapturesQueries`(), mapper, `LiveLiterals$CapturesQueriesKt`.`Int$arg_3$call_executeQuery$fun_execute$class_CaptureCountQuery$class_CapturesQueries`()) {
+            bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_4$call_executeQuery$fun_execute$class_CaptureCountQuery$class_CapturesQueries`(), captures_tableAdapter.idCaptureAdapter.encode(nameCapture))
+            bindString(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_4$call_executeQuery$fun_execute$class_CaptureCountQuery$class_CapturesQueries`(), photoPreview)
         }
 
-        override fun toString(): String = "Captures.sq:captureCount"
+        override fun toString(): String = `LiveLiterals$CapturesQueriesKt`.`String$fun_toString$class_CaptureCountQuery$class_CapturesQueries`()
     }
 
     private inner class GetCaptureIdQuery<out T : Any>(
@@ -502,30 +473,23 @@ class CapturesQueries(
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         override fun addListener(listener: Listener) {
-            driver.addListener("Captures", listener = listener)
+            driver.addListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_addListener$fun_addListener$class_GetCaptureIdQuery$class_CapturesQueries`(), listener = listener)
         }
 
         override fun removeListener(listener: Listener) {
-            driver.removeListener("Captures", listener = listener)
+            driver.removeListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_removeListener$fun_removeListener$class_GetCaptureIdQuery$class_CapturesQueries`(), listener = listener)
         }
 
         /**
-         * When several rows share an id_fk_media, the row with the greatest date wins. date is
-         * compared as text, so the order is chronological only if the stored format sorts that
-         * way. For example, "2-1" sorts after "10-1". If there is no match, no row comes back.
+         * Every row of this id_fk_media group that already holds a server capture id (above 0)
+         * gives its capture id. If there is no such row, no row comes back.
          */
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-                driver.executeQuery(-1462518713, """
-        |SELECT capture_id 
-        |FROM Captures
-        |WHERE id_fk_media = ?
-        |ORDER BY date DESC
-        |LIMIT 1
-        """.trimMargin(), mapper, 1) {
-            bindLong(0, captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
+                driver.executeQuery(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_executeQuery$fun_execute$class_GetCaptureIdQuery$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_executeQuery$fun_execute$class_GetCaptureIdQuery$class_CapturesQueries`(), mapper, `LiveLiterals$CapturesQueriesKt`.`Int$arg_3$call_executeQuery$fun_execute$class_GetCaptureIdQuery$class_CapturesQueries`()) {
+            bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_4$call_executeQuery$fun_execute$class_GetCaptureIdQuery$class_CapturesQueries`(), captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
         }
 
-        override fun toString(): String = "Captures.sq:getCaptureId"
+        override fun toString(): String = `LiveLiterals$CapturesQueriesKt`.`String$fun_toString$class_GetCaptureIdQuery$class_CapturesQueries`()
     }
 
     private inner class GetFirstCaptureByFkIdQuery<out T : Any>(
@@ -533,29 +497,23 @@ class CapturesQueries(
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         override fun addListener(listener: Listener) {
-            driver.addListener("Captures", listener = listener)
+            driver.addListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_addListener$fun_addListener$class_GetFirstCaptureByFkIdQuery$class_CapturesQueries`(), listener = listener)
         }
 
         override fun removeListener(listener: Listener) {
-            driver.removeListener("Captures", listener = listener)
+            driver.removeListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_removeListener$fun_removeListener$class_GetFirstCaptureByFkIdQuery$class_CapturesQueries`(), listener = listener)
         }
 
         /**
-         * This uses the same ordering rule as getCaptureId, but returns the whole row mapped with
-         * the indices shown in getCaptures.
+         * This returns the first row of the id_fk_media group, the one with the lowest idCapture,
+         * mapped with the indices shown in getCaptures.
          */
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-                driver.executeQuery(775412773, """
-        |SELECT *
-        |FROM Captures
-        |WHERE id_fk_media = ?
-        |ORDER BY date DESC
-        |LIMIT 1
-        """.trimMargin(), mapper, 1) {
-            bindLong(0, captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
+                driver.executeQuery(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_executeQuery$fun_execute$class_GetFirstCaptureByFkIdQuery$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_executeQuery$fun_execute$class_GetFirstCaptureByFkIdQuery$class_CapturesQueries`(), mapper, `LiveLiterals$CapturesQueriesKt`.`Int$arg_3$call_executeQuery$fun_execute$class_GetFirstCaptureByFkIdQuery$class_CapturesQueries`()) {
+            bindLong(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_4$call_executeQuery$fun_execute$class_GetFirstCaptureByFkIdQuery$class_CapturesQueries`(), captures_tableAdapter.idFkMediaAdapter.encode(idFkMedia))
         }
 
-        override fun toString(): String = "Captures.sq:getFirstCaptureByFkId"
+        override fun toString(): String = `LiveLiterals$CapturesQueriesKt`.`String$fun_toString$class_GetFirstCaptureByFkIdQuery$class_CapturesQueries`()
     }
 
     /**
@@ -566,21 +524,18 @@ class CapturesQueries(
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         override fun addListener(listener: Listener) {
-            driver.addListener("Captures", listener = listener)
+            driver.addListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_addListener$fun_addListener$class_GetCapturesWithSentQuery$class_CapturesQueries`(), listener = listener)
         }
 
         override fun removeListener(listener: Listener) {
-            driver.removeListener("Captures", listener = listener)
+            driver.removeListener(`LiveLiterals$CapturesQueriesKt`.`String$0$vararg$arg_0$call_removeListener$fun_removeListener$class_GetCapturesWithSentQuery$class_CapturesQueries`(), listener = listener)
         }
 
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-                driver.executeQuery(797514824, """
-            |SELECT *
-            |FROM Captures
-            |WHERE sent = ?""".trimMargin(), mapper, 1) {
-            bindLong(0, if (sent) 1L else 0L)
+                driver.executeQuery(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_executeQuery$fun_execute$class_GetCapturesWithSentQuery$class_CapturesQueries`(), `LiveLiterals$CapturesQueriesKt`.`String$arg_1$call_executeQuery$fun_execute$class_GetCapturesWithSentQuery$class_CapturesQueries`(), mapper, `LiveLiterals$CapturesQueriesKt`.`Int$arg_3$call_executeQuery$fun_execute$class_GetCapturesWithSentQuery$class_CapturesQueries`()) {
+            bindBoolean(`LiveLiterals$CapturesQueriesKt`.`Int$arg_0$call_bindBoolean$fun_$anonymous$$arg_4$call_executeQuery$fun_execute$class_GetCapturesWithSentQuery$class_CapturesQueries`(), sent)
         }
 
-        override fun toString(): String = "Captures.sq:getCapturesWithSent"
+        override fun toString(): String = `LiveLiterals$CapturesQueriesKt`.`String$fun_toString$class_GetCapturesWithSentQuery$class_CapturesQueries`()
     }
 }

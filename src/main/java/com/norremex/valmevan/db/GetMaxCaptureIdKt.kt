@@ -19,7 +19,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
   public var `String$0$str$fun_toString$class_GetMaxCaptureId`: String =
       "GetMaxCaptureId("
     @JvmName("String\$0\$str\$fun_toString\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-GetMaxCaptureId", offset = -2)
     get() {
       // When live literals are off, the getter returns the initial value and never creates a
       // `State`, so reads cost only a flag check.
@@ -55,7 +54,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
 
   public var `String$1$str$fun_toString$class_GetMaxCaptureId`: String = "MAX="
     @JvmName("String\$1\$str\$fun_toString\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-GetMaxCaptureId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -74,7 +72,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
 
   public var `String$3$str$fun_toString$class_GetMaxCaptureId`: String = ")"
     @JvmName("String\$3\$str\$fun_toString\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-GetMaxCaptureId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -97,7 +94,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
    */
   public var `Boolean$branch$when$fun_equals$class_GetMaxCaptureId`: Boolean = true
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-GetMaxCaptureId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -116,7 +112,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
 
   public var `Int$branch$when$fun_hashCode$class_GetMaxCaptureId`: Int = 0
     @JvmName("Int\$branch\$when\$fun_hashCode\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key="Int\$branch\$when\$fun-hashCode\$class-GetMaxCaptureId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -139,7 +134,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
    */
   public var `Boolean$fun_equals$class_GetMaxCaptureId`: Boolean = true
     @JvmName("Boolean\$fun_equals\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-GetMaxCaptureId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -158,7 +152,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
 
   public var `Boolean$branch$when_1$fun_equals$class_GetMaxCaptureId`: Boolean = false
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-GetMaxCaptureId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -177,7 +170,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
 
   public var `Boolean$branch$when_2$fun_equals$class_GetMaxCaptureId`: Boolean = false
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-GetMaxCaptureId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -200,7 +192,6 @@ object `LiveLiterals$GetMaxCaptureIdKt` {
    */
   public var `Int$class_GetMaxCaptureId`: Int = 0
     @JvmName("Int\$class_GetMaxCaptureId")
-    @LiveLiteralInfo(key = "Int\$class-GetMaxCaptureId", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -19,7 +19,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
   public var `String$0$str$fun_toString$class_GetMaxMediaId`: String =
       "GetMaxMediaId("
     @JvmName("String\$0\$str\$fun_toString\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-GetMaxMediaId", offset = -2)
     get() {
       // When the flag is off, `field` is returned directly and no `State` is allocated for this
       // key.
@@ -54,7 +53,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
 
   public var `String$1$str$fun_toString$class_GetMaxMediaId`: String = "MAX="
     @JvmName("String\$1\$str\$fun_toString\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-GetMaxMediaId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -73,7 +71,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
 
   public var `String$3$str$fun_toString$class_GetMaxMediaId`: String = ")"
     @JvmName("String\$3\$str\$fun_toString\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-GetMaxMediaId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -96,7 +93,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
    */
   public var `Boolean$branch$when$fun_equals$class_GetMaxMediaId`: Boolean = true
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-GetMaxMediaId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -115,7 +111,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
 
   public var `Int$branch$when$fun_hashCode$class_GetMaxMediaId`: Int = 0
     @JvmName("Int\$branch\$when\$fun_hashCode\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key="Int\$branch\$when\$fun-hashCode\$class-GetMaxMediaId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -138,7 +133,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
    */
   public var `Boolean$fun_equals$class_GetMaxMediaId`: Boolean = true
     @JvmName("Boolean\$fun_equals\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-GetMaxMediaId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -157,7 +151,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
 
   public var `Boolean$branch$when_1$fun_equals$class_GetMaxMediaId`: Boolean = false
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-GetMaxMediaId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -176,7 +169,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
 
   public var `Boolean$branch$when_2$fun_equals$class_GetMaxMediaId`: Boolean = false
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-GetMaxMediaId", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -199,7 +191,6 @@ object `LiveLiterals$GetMaxMediaIdKt` {
    */
   public var `Int$class_GetMaxMediaId`: Int = 0
     @JvmName("Int\$class_GetMaxMediaId")
-    @LiveLiteralInfo(key = "Int\$class-GetMaxMediaId", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

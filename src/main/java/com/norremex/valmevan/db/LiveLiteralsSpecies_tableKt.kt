@@ -1,5 +1,6 @@
 package com.norremex.valmevan.db
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Each literal below is read through a getter that returns its current value, so the matching
  * class can pick up edits to these constants without a rebuild whenever live literals are enabled.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/code/AI/VALMEVAN_LEGACY/valmevan-app/app/build/generated/sqldelight/code/ValmeVanDatabase/debug/com/norremex/valmevan/db/Species_table.kt")
 object `LiveLiterals$Species_tableKt` {
     /**

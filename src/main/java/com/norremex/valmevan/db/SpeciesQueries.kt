@@ -251,7 +251,7 @@ public class SpeciesQueries(
      * Runs the statement fresh on every execute, reading nameSpecie from this instance, so each
      * distinct name needs its own GetIdSpecieQuery rather than a shared one.
      */
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(`LiveLiterals$SpeciesQueriesKt`.`Int$arg_0$call_executeQuery$fun_execute$class_GetIdSpecieQuery$class_SpeciesQueries`(), `LiveLiterals$SpeciesQueriesKt`.`String$arg_1$call_executeQuery$fun_execute$class_GetIdSpecieQuery$class_SpeciesQueries`(), mapper, `LiveLiterals$SpeciesQueriesKt`.`Int$arg_3$call_executeQuery$fun_execute$class_GetIdSpecieQuery$class_SpeciesQueries`()) {
               // The name is bound as a parameter, never spliced into the SQL text, so any string
               // is looked up verbatim; an unknown name yields an empty result rather than an

@@ -11,15 +11,13 @@ class WorkQueueQueries(
   private val work_queueAdapter: Work_queue.Adapter,
 ) : TransacterImpl(driver) {
   /**
-   * MAX over zero matching rows yields one row holding NULL, so the mapper receives null rather
-   * than the query returning no rows. Rows with a null appUid are left out of the maximum.
+   * MAX over zero rows yields one row holding NULL, so the mapper receives null rather than the
+   * query returning no rows.
    */
-  public fun <T : Any> getMaxWorkId(mapper: (MAX: Long?) -> T): Query<T> = Query(1093763426,
-      arrayOf("work_queue"), driver, "WorkQueue.sq", "getMaxWorkId", """
-  |SELECT MAX(id) FROM work_queue WHERE appUid IS NOT NULL
-  """.trimMargin()) { cursor ->
+  public fun <T : Any> getMaxWorkId(mapper: (MAX: Long?) -> T): Query<T> = Query(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_Query$fun_getMaxWorkId$class_WorkQueueQueries`(),
+      arrayOf(`LiveLiterals$WorkQueueQueriesKt`.`String$0$vararg$arg_0$call_arrayOf$arg_1$call_Query$fun_getMaxWorkId$class_WorkQueueQueries`()), driver, `LiveLiterals$WorkQueueQueriesKt`.`String$arg_3$call_Query$fun_getMaxWorkId$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_4$call_Query$fun_getMaxWorkId$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_5$call_Query$fun_getMaxWorkId$class_WorkQueueQueries`()) { cursor ->
     mapper(
-      cursor.getLong(0)
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getMaxWorkId$class_WorkQueueQueries`())
     )
   }
 
@@ -30,9 +28,9 @@ class WorkQueueQueries(
   }
 
   /**
-   * Column indexes in this mapper follow the table's declared column order because the query uses
-   * SELECT *. Adding or reordering columns shifts every index here. A non-null assertion fails if
-   * a required column comes back NULL.
+   * Column indexes in this mapper follow the column list of the SELECT, which is the table's
+   * declared column order. Adding or reordering columns shifts every index here. A non-null
+   * assertion fails if a required column comes back NULL.
    */
   public fun <T : Any> getUploadWorkByAppUid(appUid: String, mapper: (
     id: Long,
@@ -51,20 +49,20 @@ class WorkQueueQueries(
     updatedAt: Long,
   ) -> T): Query<T> = GetUploadWorkByAppUidQuery(appUid) { cursor ->
     mapper(
-      cursor.getLong(0)!!,
-      work_queueAdapter.captureIdAdapter.decode(cursor.getLong(1)!!),
-      cursor.getLong(2)?.let { work_queueAdapter.serverCaptureIdAdapter.decode(it) },
-      cursor.getString(3)!!,
-      cursor.getString(4)!!,
-      cursor.getString(5)!!,
-      work_queueAdapter.retryCountAdapter.decode(cursor.getLong(6)!!),
-      work_queueAdapter.maxRetriesAdapter.decode(cursor.getLong(7)!!),
-      cursor.getString(8),
-      work_queueAdapter.mediaCountExpectedAdapter.decode(cursor.getLong(9)!!),
-      work_queueAdapter.mediaCountReceivedAdapter.decode(cursor.getLong(10)!!),
-      cursor.getLong(11),
-      cursor.getLong(12)!!,
-      cursor.getLong(13)!!
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!,
+      work_queueAdapter.captureIdAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_1$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!),
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$val_tmp0_safe_receiver$arg_2$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())?.let { work_queueAdapter.serverCaptureIdAdapter.decode(it) },
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_3$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!,
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_4$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!,
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_5$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!,
+      work_queueAdapter.retryCountAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_6$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!),
+      work_queueAdapter.maxRetriesAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_7$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!),
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_8$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`()),
+      work_queueAdapter.mediaCountExpectedAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_9$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!),
+      work_queueAdapter.mediaCountReceivedAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_10$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!),
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_11$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`()),
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_12$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!,
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_13$call_invoke$fun_$anonymous$$arg_1$call_$init$$fun_getUploadWorkByAppUid$class_WorkQueueQueries`())!!
     )
   }
 
@@ -106,27 +104,23 @@ class WorkQueueQueries(
     metadataUploadedAt: Long?,
     createdAt: Long,
     updatedAt: Long,
-  ) -> T): Query<T> = Query(347984725, arrayOf("work_queue"), driver, "WorkQueue.sq",
-      "getPendingUploadWork", """
-  |SELECT * FROM work_queue
-  |WHERE status IN ('PENDING', 'UPLOADING_METADATA', 'UPLOADING_MEDIA', 'WAITING_RETRY')
-  |ORDER BY createdAt
-  """.trimMargin()) { cursor ->
+  ) -> T): Query<T> = Query(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`(),
+      arrayOf(`LiveLiterals$WorkQueueQueriesKt`.`String$0$vararg$arg_0$call_arrayOf$arg_1$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`()), driver, `LiveLiterals$WorkQueueQueriesKt`.`String$arg_3$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_4$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_5$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`()) { cursor ->
     mapper(
-      cursor.getLong(0)!!,
-      work_queueAdapter.captureIdAdapter.decode(cursor.getLong(1)!!),
-      cursor.getLong(2)?.let { work_queueAdapter.serverCaptureIdAdapter.decode(it) },
-      cursor.getString(3)!!,
-      cursor.getString(4)!!,
-      cursor.getString(5)!!,
-      work_queueAdapter.retryCountAdapter.decode(cursor.getLong(6)!!),
-      work_queueAdapter.maxRetriesAdapter.decode(cursor.getLong(7)!!),
-      cursor.getString(8),
-      work_queueAdapter.mediaCountExpectedAdapter.decode(cursor.getLong(9)!!),
-      work_queueAdapter.mediaCountReceivedAdapter.decode(cursor.getLong(10)!!),
-      cursor.getLong(11),
-      cursor.getLong(12)!!,
-      cursor.getLong(13)!!
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!,
+      work_queueAdapter.captureIdAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_1$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!),
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$val_tmp0_safe_receiver$arg_2$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())?.let { work_queueAdapter.serverCaptureIdAdapter.decode(it) },
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_3$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!,
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_4$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!,
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_0$call_CHECK_NOT_NULL$arg_5$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!,
+      work_queueAdapter.retryCountAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_6$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!),
+      work_queueAdapter.maxRetriesAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_7$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!),
+      cursor.getString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getString$arg_8$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`()),
+      work_queueAdapter.mediaCountExpectedAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_9$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!),
+      work_queueAdapter.mediaCountReceivedAdapter.decode(cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_0$call_decode$arg_10$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!),
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_11$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`()),
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_12$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!,
+      cursor.getLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_getLong$arg_0$call_CHECK_NOT_NULL$arg_13$call_invoke$fun_$anonymous$$arg_6$call_Query$fun_getPendingUploadWork$class_WorkQueueQueries`())!!
     )
   }
 
@@ -169,33 +163,26 @@ class WorkQueueQueries(
   ) {
     // The 13 placeholders bind by zero-based index in the column order listed here, and id is left
     // out so the table assigns it. Reordering the columns means renumbering every bind call below.
-    driver.execute(-933528560, """
-        |INSERT INTO work_queue (
-        |    captureId, serverCaptureId, appUid, fileUris, status, retryCount,
-        |    maxRetries, lastError, mediaCountExpected, mediaCountReceived,
-        |    metadataUploadedAt, createdAt, updatedAt
-        |) VALUES (
-        |    ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?
-        |)
-        """.trimMargin(), 13) {
-          bindLong(0, work_queueAdapter.captureIdAdapter.encode(captureId))
-          bindLong(1, serverCaptureId?.let { work_queueAdapter.serverCaptureIdAdapter.encode(it) })
-          bindString(2, appUid)
-          bindString(3, fileUris)
-          bindString(4, status)
-          bindLong(5, work_queueAdapter.retryCountAdapter.encode(retryCount))
-          bindLong(6, work_queueAdapter.maxRetriesAdapter.encode(maxRetries))
-          bindString(7, lastError)
-          bindLong(8, work_queueAdapter.mediaCountExpectedAdapter.encode(mediaCountExpected))
-          bindLong(9, work_queueAdapter.mediaCountReceivedAdapter.encode(mediaCountReceived))
-          bindLong(10, metadataUploadedAt)
-          bindLong(11, createdAt)
-          bindLong(12, updatedAt)
+    // A row whose appUid is already queued is replaced (appUid is unique).
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$$$this$call_trimMargin$arg_1$call_execute$fun_insertUploadWork$class_WorkQueueQueries`()!!.trimMargin(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_insertUploadWork$class_WorkQueueQueries`()) {
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), work_queueAdapter.captureIdAdapter.encode(captureId))
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_1$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), serverCaptureId?.let { work_queueAdapter.serverCaptureIdAdapter.encode(it) })
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), appUid)
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString_1$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), fileUris)
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString_2$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), status)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_2$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), work_queueAdapter.retryCountAdapter.encode(retryCount))
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_3$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), work_queueAdapter.maxRetriesAdapter.encode(maxRetries))
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString_3$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), lastError)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_4$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), work_queueAdapter.mediaCountExpectedAdapter.encode(mediaCountExpected))
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_5$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), work_queueAdapter.mediaCountReceivedAdapter.encode(mediaCountReceived))
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_6$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), metadataUploadedAt)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_7$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), createdAt)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_8$fun_$anonymous$$arg_3$call_execute$fun_insertUploadWork$class_WorkQueueQueries`(), updatedAt)
         }
     // Every write ends by notifying the "work_queue" table key, so any live Query built on that
     // key, such as the pending-work list, re-runs after the change.
-    notifyQueries(1273894262) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_insertUploadWork$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_insertUploadWork$class_WorkQueueQueries`())
     }
   }
 
@@ -208,17 +195,13 @@ class WorkQueueQueries(
     updatedAt: Long,
     appUid: String,
   ) {
-    driver.execute(1218940867, """
-        |UPDATE work_queue
-        |SET status = ?, updatedAt = ?
-        |WHERE appUid = ?
-        """.trimMargin(), 3) {
-          bindString(0, status)
-          bindLong(1, updatedAt)
-          bindString(2, appUid)
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_updateWorkQueueStatus$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_execute$fun_updateWorkQueueStatus$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_updateWorkQueueStatus$class_WorkQueueQueries`()) {
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_updateWorkQueueStatus$class_WorkQueueQueries`(), status)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_updateWorkQueueStatus$class_WorkQueueQueries`(), updatedAt)
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString_1$fun_$anonymous$$arg_3$call_execute$fun_updateWorkQueueStatus$class_WorkQueueQueries`(), appUid)
         }
-    notifyQueries(-1354720213) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateWorkQueueStatus$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateWorkQueueStatus$class_WorkQueueQueries`())
     }
   }
 
@@ -231,17 +214,13 @@ class WorkQueueQueries(
     updatedAt: Long,
     captureId: Int,
   ) {
-    driver.execute(960847969, """
-        |UPDATE work_queue
-        |SET serverCaptureId = ?, updatedAt = ?
-        |WHERE captureId = ?
-        """.trimMargin(), 3) {
-          bindLong(0, serverCaptureId?.let { work_queueAdapter.serverCaptureIdAdapter.encode(it) })
-          bindLong(1, updatedAt)
-          bindLong(2, work_queueAdapter.captureIdAdapter.encode(captureId))
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_execute$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`()) {
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`(), serverCaptureId?.let { work_queueAdapter.serverCaptureIdAdapter.encode(it) })
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_1$fun_$anonymous$$arg_3$call_execute$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`(), updatedAt)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_2$fun_$anonymous$$arg_3$call_execute$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`(), work_queueAdapter.captureIdAdapter.encode(captureId))
         }
-    notifyQueries(369160223) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateWorkQueueServerCaptureId$class_WorkQueueQueries`())
     }
   }
 
@@ -253,17 +232,13 @@ class WorkQueueQueries(
     updatedAt: Long,
     appUid: String,
   ) {
-    driver.execute(895473964, """
-        |UPDATE work_queue
-        |SET metadataUploadedAt = ?, updatedAt = ?
-        |WHERE appUid = ?
-        """.trimMargin(), 3) {
-          bindLong(0, timestamp)
-          bindLong(1, updatedAt)
-          bindString(2, appUid)
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_updateMetadataUploadedTime$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_execute$fun_updateMetadataUploadedTime$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_updateMetadataUploadedTime$class_WorkQueueQueries`()) {
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_updateMetadataUploadedTime$class_WorkQueueQueries`(), timestamp)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_1$fun_$anonymous$$arg_3$call_execute$fun_updateMetadataUploadedTime$class_WorkQueueQueries`(), updatedAt)
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_updateMetadataUploadedTime$class_WorkQueueQueries`(), appUid)
         }
-    notifyQueries(444891098) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateMetadataUploadedTime$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateMetadataUploadedTime$class_WorkQueueQueries`())
     }
   }
 
@@ -275,54 +250,46 @@ class WorkQueueQueries(
     updatedAt: Long,
     appUid: String,
   ) {
-    driver.execute(-1716819123, """
-        |UPDATE work_queue
-        |SET mediaCountReceived = ?, updatedAt = ?
-        |WHERE appUid = ?
-        """.trimMargin(), 3) {
-          bindLong(0, work_queueAdapter.mediaCountReceivedAdapter.encode(received))
-          bindLong(1, updatedAt)
-          bindString(2, appUid)
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_updateMediaCountReceived$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_execute$fun_updateMediaCountReceived$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_updateMediaCountReceived$class_WorkQueueQueries`()) {
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_updateMediaCountReceived$class_WorkQueueQueries`(), work_queueAdapter.mediaCountReceivedAdapter.encode(received))
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong_1$fun_$anonymous$$arg_3$call_execute$fun_updateMediaCountReceived$class_WorkQueueQueries`(), updatedAt)
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_updateMediaCountReceived$class_WorkQueueQueries`(), appUid)
         }
-    notifyQueries(-1244047127) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_updateMediaCountReceived$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_updateMediaCountReceived$class_WorkQueueQueries`())
     }
   }
 
   /**
-   * A null error clears lastError.
+   * A null error clears lastError. Each call counts one more retry and puts the row in PARTIAL,
+   * so it stays in the pending list.
    */
   public fun recordWorkQueueError(
     error: String?,
     updatedAt: Long,
     appUid: String,
   ) {
-    driver.execute(1197759323, """
-        |UPDATE work_queue
-        |SET lastError = ?, updatedAt = ?
-        |WHERE appUid = ?
-        """.trimMargin(), 3) {
-          bindString(0, error)
-          bindLong(1, updatedAt)
-          bindString(2, appUid)
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_recordWorkQueueError$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_execute$fun_recordWorkQueueError$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_recordWorkQueueError$class_WorkQueueQueries`()) {
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_recordWorkQueueError$class_WorkQueueQueries`(), error)
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_recordWorkQueueError$class_WorkQueueQueries`(), updatedAt)
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString_1$fun_$anonymous$$arg_3$call_execute$fun_recordWorkQueueError$class_WorkQueueQueries`(), appUid)
         }
-    notifyQueries(1026971460) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_recordWorkQueueError$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_recordWorkQueueError$class_WorkQueueQueries`())
     }
   }
 
   /**
-   * Only rows with status 'SUCCEEDED' are removed, and the cutoff is strict. For example, with
-   * olderThan = 1000, a row created at 999 goes but one created at 1000 stays. Rows in any other
-   * status are never touched.
+   * Only rows with status 'COMPLETED' are removed, and the cutoff is strict. For example, with
+   * olderThan = 1000, a row last updated at 999 goes but one updated at 1000 stays. Rows in any
+   * other status are never touched.
    */
   public fun deleteCompletedUploadWork(olderThan: Long) {
-    driver.execute(-1546410627, """DELETE FROM work_queue WHERE status = 'SUCCEEDED' AND createdAt < ?""",
-        1) {
-          bindLong(0, olderThan)
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_deleteCompletedUploadWork$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_execute$fun_deleteCompletedUploadWork$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_deleteCompletedUploadWork$class_WorkQueueQueries`()) {
+          bindLong(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindLong$fun_$anonymous$$arg_3$call_execute$fun_deleteCompletedUploadWork$class_WorkQueueQueries`(), olderThan)
         }
-    notifyQueries(1919503190) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_deleteCompletedUploadWork$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_deleteCompletedUploadWork$class_WorkQueueQueries`())
     }
   }
 
@@ -331,11 +298,11 @@ class WorkQueueQueries(
    * listeners are still notified either way.
    */
   public fun deleteUploadWorkByAppUid(appUid: String) {
-    driver.execute(860515564, """DELETE FROM work_queue WHERE appUid = ?""", 1) {
-          bindString(0, appUid)
+    driver.execute(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_execute$fun_deleteUploadWorkByAppUid$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_execute$fun_deleteUploadWorkByAppUid$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_2$call_execute$fun_deleteUploadWorkByAppUid$class_WorkQueueQueries`()) {
+          bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_3$call_execute$fun_deleteUploadWorkByAppUid$class_WorkQueueQueries`(), appUid)
         }
-    notifyQueries(512767934) { emit ->
-      emit("work_queue")
+    notifyQueries(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_notifyQueries$fun_deleteUploadWorkByAppUid$class_WorkQueueQueries`()) { emit ->
+      emit(`LiveLiterals$WorkQueueQueriesKt`.`String$arg_0$call_invoke$fun_$anonymous$$arg_1$call_notifyQueries$fun_deleteUploadWorkByAppUid$class_WorkQueueQueries`())
     }
   }
 
@@ -349,19 +316,19 @@ class WorkQueueQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun addListener(listener: Listener) {
-      driver.addListener("work_queue", listener = listener)
+      driver.addListener(`LiveLiterals$WorkQueueQueriesKt`.`String$0$vararg$arg_0$call_addListener$fun_addListener$class_GetUploadWorkByAppUidQuery$class_WorkQueueQueries`(), listener = listener)
     }
 
     override fun removeListener(listener: Listener) {
-      driver.removeListener("work_queue", listener = listener)
+      driver.removeListener(`LiveLiterals$WorkQueueQueriesKt`.`String$0$vararg$arg_0$call_removeListener$fun_removeListener$class_GetUploadWorkByAppUidQuery$class_WorkQueueQueries`(), listener = listener)
     }
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        driver.executeQuery(-1446250390, """SELECT * FROM work_queue WHERE appUid = ?""", mapper,
-        1) {
-      bindString(0, appUid)
+        driver.executeQuery(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_executeQuery$fun_execute$class_GetUploadWorkByAppUidQuery$class_WorkQueueQueries`(), `LiveLiterals$WorkQueueQueriesKt`.`String$arg_1$call_executeQuery$fun_execute$class_GetUploadWorkByAppUidQuery$class_WorkQueueQueries`(), mapper,
+        `LiveLiterals$WorkQueueQueriesKt`.`Int$arg_3$call_executeQuery$fun_execute$class_GetUploadWorkByAppUidQuery$class_WorkQueueQueries`()) {
+      bindString(`LiveLiterals$WorkQueueQueriesKt`.`Int$arg_0$call_bindString$fun_$anonymous$$arg_4$call_executeQuery$fun_execute$class_GetUploadWorkByAppUidQuery$class_WorkQueueQueries`(), appUid)
     }
 
-    override fun toString(): String = "WorkQueue.sq:getUploadWorkByAppUid"
+    override fun toString(): String = `LiveLiterals$WorkQueueQueriesKt`.`String$fun_toString$class_GetUploadWorkByAppUidQuery$class_WorkQueueQueries`()
   }
 }

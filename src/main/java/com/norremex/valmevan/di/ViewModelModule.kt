@@ -1,5 +1,6 @@
 package com.norremex.valmevan.di
 
+import androidx.work.WorkerFactory
 import com.norremex.valmevan.domain.useCase.camera.SavePhotoUseCase
 import com.norremex.valmevan.domain.useCase.camera.TakePhotoUseCase
 import com.norremex.valmevan.domain.useCase.capture.GetCaptureUseCase
@@ -21,47 +22,107 @@ import com.norremex.valmevan.shared.domain.useCase.species.SharedGetHomeFeatured
 import com.norremex.valmevan.shared.domain.useCase.species.SharedGetLocalSpeciesUseCase
 import com.norremex.valmevan.shared.domain.useCase.species.SharedGetSpeciesUseCase
 import com.norremex.valmevan.shared.domain.useCase.species.SharedUpdateFeatureUseCase
+import com.norremex.valmevan.shared.ui.home.HomeViewModel
+import com.norremex.valmevan.shared.ui.login.LoginViewModel
+import com.norremex.valmevan.shared.ui.navigation.UserViewModel
+import com.norremex.valmevan.shared.ui.settings.SettingsViewModel
+import com.norremex.valmevan.shared.ui.species.SpeciesViewModel
+import com.norremex.valmevan.ui.camera.CameraViewModel
+import com.norremex.valmevan.ui.capture.CaptureViewModel
+import com.norremex.valmevan.work.CreateCapturaWorker
+import com.norremex.valmevan.work.UploadMediaWorker
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.workmanager.dsl.worker
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
  * Koin module of use cases. Every binding is a factory, so each injection gets a new instance
- * built with no arguments; none of these use cases is shared or holds state between consumers.
+ * built on the repository it takes; none of these use cases is shared or holds state between
+ * consumers.
  */
 val useCaseModule = module {
     // Login
-    factory { GetLoginUseCase() }
+    factory { GetLoginUseCase(get()) }
 
     // Species
-    factory { GetSpeciesUseCase() }
-    factory { GetLocalSpeciesUseCase() }
+    factory { GetSpeciesUseCase(get()) }
+    factory { GetLocalSpeciesUseCase(get()) }
     // This class name has no UseCase suffix, so it must be injected under this exact type.
-    factory { GetHomeFeaturedSpecies() }
-    factory { UpdateFeatureUseCase() }
+    factory { GetHomeFeaturedSpecies(get()) }
+    factory { UpdateFeatureUseCase(get()) }
 
     // Capture
-    factory { GetCaptureUseCase() }
-    factory { GetLocalCaptureUseCase() }
-    factory { PostCaptureUseCase() }
-    factory { UpdateLocalCaptureUseCase() }
+    factory { GetCaptureUseCase(get()) }
+    factory { GetLocalCaptureUseCase(get()) }
+    factory { PostCaptureUseCase(get()) }
+    factory { UpdateLocalCaptureUseCase(get()) }
 
     // Media
-    factory { GetMediaUseCase() }
+    factory { GetMediaUseCase(get()) }
 
     // Camera and Video
-    factory { TakePhotoUseCase() }
-    factory { SavePhotoUseCase() }
-    factory { TakeVideoUseCase() }
-    factory { SaveVideoUseCase() }
+    factory { TakePhotoUseCase(get()) }
+    factory { SavePhotoUseCase(get()) }
+    factory { TakeVideoUseCase(get()) }
+    factory { SaveVideoUseCase(get()) }
 
     // Shared
-    factory { SharedGetLoginUseCase() }
-    factory { SharedGetUserApiUseCase() }
-    factory { SharedGetLocalSpeciesUseCase() }
-    factory { SharedGetSpeciesUseCase() }
-    factory { SharedCheckLocalSpeciesUseCase() }
-    factory { SharedGetHomeFeaturedSpeciesUseCase() }
+    factory { SharedGetLoginUseCase(get()) }
+    factory { SharedGetUserApiUseCase(get()) }
+    factory { SharedGetLocalSpeciesUseCase(get()) }
+    factory { SharedGetSpeciesUseCase(get()) }
+    factory { SharedCheckLocalSpeciesUseCase(get()) }
+    factory { SharedGetHomeFeaturedSpeciesUseCase(get()) }
 
     // Kept apart from the other shared bindings. Binding order inside a Koin module has no effect
     // on resolution.
-    factory { SharedUpdateFeatureUseCase() }
+    factory { SharedUpdateFeatureUseCase(get()) }
 }
+
+/**
+ * Koin scopes view models to their owner, so each screen keeps one instance across configuration
+ * changes.
+ */
+val viewModelModule: Module =
+    module {
+        // Each get() is resolved by type from other loaded modules; a missing binding fails when
+        // the screen first requests the view model, not at startup.
+        viewModel { LoginViewModel(get(), get()) }
+        viewModel { HomeViewModel(get(), get(), get(), get()) }
+        viewModel { SpeciesViewModel(get(), get()) }
+        viewModel { SettingsViewModel(get(), get()) }
+        viewModel { CameraViewModel(get(), get(), get(), get()) }
+        viewModel { CaptureViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext()) }
+        viewModel { UserViewModel() }
+    }
+
+// worker {} registers each worker under its own type qualifier and binds it to ListenableWorker
+val workerModule: Module =
+    module {
+        // WorkerParameters is not declared in this module; Koin supplies it when WorkManager asks
+        // KoinWorkerFactory for this worker, so get() for workerParams only resolves inside that
+        // factory call.
+        worker {
+            CreateCapturaWorker(
+                appContext = get(),
+                params = get(),
+                captureRepository = get(),
+                workManager = get(),
+                credentialsStore = get(),
+            )
+        }
+
+        worker {
+            UploadMediaWorker(
+                appContext = get(),
+                params = get(),
+                captureRepository = get(),
+            )
+        }
+
+        // App's WorkManager configuration asks Koin for this factory.
+        single<WorkerFactory> { KoinWorkerFactory() }
+    }

@@ -1,10 +1,6 @@
 package com.norremex.valmevan.di
 
 import com.norremex.valmevan.data.store.CredentialsStore
-import com.norremex.valmevan.domain.useCase.camera.SavePhotoUseCase
-import com.norremex.valmevan.domain.useCase.camera.TakePhotoUseCase
-import com.norremex.valmevan.domain.useCase.login.GetLoginUseCase
-import com.norremex.valmevan.domain.useCase.media.GetMediaUseCase
 import com.norremex.valmevan.network.NetworkStateMonitor
 import com.norremex.valmevan.shared.data.store.ICredentialsStore
 import com.norremex.valmevan.shared.platform.AndroidConnectivityObserver
@@ -13,15 +9,6 @@ import com.norremex.valmevan.shared.platform.ConnectivityObserver
 import com.norremex.valmevan.shared.platform.LocationProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
-
-val useCaseModule = module {
-    // Factories give every injection a new use case instance; none is shared or kept between
-    // callers.
-    factory { GetLoginUseCase(get()) }
-    factory { GetMediaUseCase(get()) }
-    factory { TakePhotoUseCase(get()) }
-    factory { SavePhotoUseCase(get()) }
-}
 
 val supportModule = module {
     single { CredentialsStore(androidContext()) }
@@ -34,10 +21,4 @@ val supportModule = module {
     single { NetworkStateMonitor(androidContext(), get(), get(), get()) }
     single<ConnectivityObserver> { AndroidConnectivityObserver(androidContext()) }
     single<LocationProvider> { AndroidLocationProvider(androidContext()) }
-}
-
-val viewModelModule = module {
-}
-
-val workerModule = module {
 }

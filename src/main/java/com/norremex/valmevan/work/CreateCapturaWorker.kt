@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.norremex.valmevan.data.store.CredentialsStore
+import com.norremex.valmevan.data.work.UploadStatus
 import com.norremex.valmevan.domain.repository.CaptureRepository
 import com.norremex.valmevan.log.ValmeVanLog
 import dagger.assisted.Assisted
@@ -62,15 +63,14 @@ class CreateCapturaWorker @AssistedInject constructor(
         }
 
         return try {
-            // The queue row is marked PROCESSING before the network call, so a crash mid-upload
+            // The queue row is marked UPLOADING before the network call, so a crash mid-upload
             // still shows the entry as in progress.
-            captureRepository.updateWorkQueueStatus(appUid, "PROCESSING")
+            captureRepository.updateWorkQueueStatus(appUid, UploadStatus.UPLOADING.name)
 
             val response = captureRepository.uploadCaptureMetadata(
                 localCaptureId = capturaId,
                 appUid = appUid,
-                apiToken = apiToken,
-                privacyValue = "public"
+                apiToken = apiToken
             )
 
             // Both the success flag and a non-null id are required, since step 2 cannot run
@@ -92,11 +92,11 @@ class CreateCapturaWorker @AssistedInject constructor(
                 captureRepository.recordWorkQueueError(appUid, errorMsg)
 
                 // runAttemptCount starts at 0, so attempts 0–7 retry and the ninth run, with count
-                // 8, gives up and marks the row FAILED_PERMANENT.
+                // 8, gives up and marks the row FAILED.
                 if (runAttemptCount < MAX_RETRY_ATTEMPTS) {
                     Result.retry()
                 } else {
-                    captureRepository.updateWorkQueueStatus(appUid, "FAILED_PERMANENT")
+                    captureRepository.updateWorkQueueStatus(appUid, UploadStatus.FAILED.name)
                     Result.failure()
                 }
             }
@@ -105,7 +105,7 @@ class CreateCapturaWorker @AssistedInject constructor(
             captureRepository.recordWorkQueueError(appUid, e.message ?: "Unknown error")
             if (runAttemptCount < MAX_RETRY_ATTEMPTS) Result.retry()
             else {
-                captureRepository.updateWorkQueueStatus(appUid, "FAILED_PERMANENT")
+                captureRepository.updateWorkQueueStatus(appUid, UploadStatus.FAILED.name)
                 Result.failure()
             }
         }

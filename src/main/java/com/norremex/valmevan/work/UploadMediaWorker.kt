@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.norremex.valmevan.data.work.UploadStatus
 import com.norremex.valmevan.domain.repository.CaptureRepository
 import com.norremex.valmevan.log.ValmeVanLog
 import dagger.assisted.Assisted
@@ -38,7 +39,7 @@ class UploadMediaWorker @AssistedInject constructor(
         // Empty or unparsable file lists fail without retry, as resending the same input cannot
         // help.
         if (fileUris.isEmpty()) {
-            captureRepository.updateWorkQueueStatus(appUid, "file_uris_empty")
+            captureRepository.updateWorkQueueStatus(appUid, UploadStatus.FAILED.name)
             captureRepository.recordWorkQueueError(appUid, "file_uris_empty")
             return Result.failure()
         }
@@ -46,7 +47,7 @@ class UploadMediaWorker @AssistedInject constructor(
         var uploadedCount = 0
 
         return try {
-            captureRepository.updateWorkQueueStatus(appUid, "media_sending")
+            captureRepository.updateWorkQueueStatus(appUid, UploadStatus.UPLOADING.name)
 
             // A failed upload does not stop the loop; the server status check below decides
             // whether the whole capture is done, so a partial batch leads to a retry that sends
@@ -83,7 +84,7 @@ class UploadMediaWorker @AssistedInject constructor(
             val isComplete = syncStatus?.status == "completed"
 
             if (isComplete) {
-                captureRepository.updateWorkQueueStatus(appUid, "completed")
+                captureRepository.updateWorkQueueStatus(appUid, UploadStatus.COMPLETED.name)
                 cleanupAfterCompletion(localCaptureId, appUid, fileUris)
                 ValmeVanLog.d(TAG, "Media upload complete for appUid=$appUid files=$uploadedCount")
                 Result.success()
@@ -94,14 +95,14 @@ class UploadMediaWorker @AssistedInject constructor(
                 if (runAttemptCount < MAX_RETRY_ATTEMPTS) {
                     Result.retry()
                 } else {
-                    captureRepository.updateWorkQueueStatus(appUid, "media_upload_exhausted")
+                    captureRepository.updateWorkQueueStatus(appUid, UploadStatus.FAILED.name)
                     Result.failure()
                 }
             }
         } catch (e: Exception) {
             captureRepository.recordWorkQueueError(appUid, e.message ?: "unknown_error")
             if (runAttemptCount < MAX_RETRY_ATTEMPTS) Result.retry() else {
-                captureRepository.updateWorkQueueStatus(appUid, "failed")
+                captureRepository.updateWorkQueueStatus(appUid, UploadStatus.FAILED.name)
                 Result.failure()
             }
         }

@@ -1,8 +1,10 @@
 @file:JvmName("Drawable0_commonMainKt")
+@file:OptIn(InternalResourceApi::class)
 
 package valmevan.shared.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 
 /**

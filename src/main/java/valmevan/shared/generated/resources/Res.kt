@@ -1,7 +1,10 @@
+@file:OptIn(InternalResourceApi::class)
+
 package valmevan.shared.generated.resources
 
 import java.net.URISyntaxException
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.MissingResourceException
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes

@@ -64,7 +64,7 @@ fun Drawer(
     )
     // One flag drives the delete-account dialog: the red button and the dialog's cancel button
     // both flip it, so each opens or closes the dialog.
-    var showErrorDialog by remember { mutableStateOf(LiveLiteralsDrawer.showErrorDialogInitial) }
+    var showErrorDialog by remember { mutableStateOf(`LiveLiterals$DrawerKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showErrorDialog$delegate$fun_Drawer`()) }
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -88,14 +88,14 @@ fun Drawer(
             painter = painterResource(id = R.drawable.logo),
             contentDescription = R.drawable.logo.toString(),
             modifier = Modifier
-                .height(LiveLiteralsDrawer.columnImageHeight.dp)
+                .height(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_Drawer`().dp)
                 .fillMaxWidth()
-                .padding(LiveLiteralsDrawer.columnImagePadding.dp),
+                .padding(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_Drawer`().dp),
         )
         Spacer(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiteralsDrawer.columnSpacerHeight.dp)
+                .height(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_Drawer`().dp)
         )
         ListItems(
             items = itemDrawerList,
@@ -106,7 +106,7 @@ fun Drawer(
         // block to the bottom.
         Spacer(
             modifier = Modifier
-                .weight(LiveLiteralsDrawer.columnSpacerWeight),
+                .weight(`LiveLiterals$DrawerKt`.`Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_Drawer`()),
         )
         Column(
             modifier = Modifier
@@ -118,8 +118,8 @@ fun Drawer(
 
             Text(
                 text = stringResource(id = R.string.delete_user_account_title),
-                color = Color.White.copy(alpha = LiveLiteralsDrawer.columnTextAlpha),
-                fontSize = getDimens().fontsDimens.size12,
+                color = Color.White.copy(alpha = `LiveLiterals$DrawerKt`.`Float$arg_0$call_copy$val_tmp1_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_Drawer`()),
+                fontSize = getDimens().fontsDimens.size_12,
                 modifier = Modifier
                     .padding(getDimens().generalDimens.size8)
                     .align(CenterHorizontally)
@@ -129,10 +129,9 @@ fun Drawer(
                 onClick = {
                     showErrorDialog = !showErrorDialog
                 },
-                colors = ButtonDefaults.buttonColors(backgroundColor = Color.Red)
-            ) {
-                Text(LiveLiteralsDrawer.deleteButtonText)
-            }
+                colors = ButtonDefaults.buttonColors(backgroundColor = Color.Red),
+                content = `ComposableSingletons$DrawerKt`.`lambda-1`
+            )
             Spacer(modifier = Modifier.height(getDimens().generalDimens.size16))
         }
     }
@@ -154,8 +153,8 @@ private fun ListItems(
     val gradientBackground =
         Brush.verticalGradient(listOf(gradientTopButton, gradientBottomButton))
     val context = LocalContext.current
-    val logoutString = LiveLiteralsDrawer.logoutString
-    val newcompetitionString = LiveLiteralsDrawer.newCompetitionString
+    val logoutString = `LiveLiterals$DrawerKt`.`String$val_logout$fun_ListItems`()
+    val newcompetitionString = `LiveLiterals$DrawerKt`.`String$val_newCompetition$fun_ListItems`()
     // A new store is built from the context on each recomposition; the token and id flows are
     // collected as Compose state so the rows see updates.
     val dataStore = CredentialsStore(context)
@@ -164,6 +163,7 @@ private fun ListItems(
     // concatenation turns null into the text "null".
     val userToken = dataStore.getUserToken.collectAsState(initial = null)
     val userId = dataStore.getUserId.collectAsState(initial = null)
+    val userName = dataStore.userNameSaved.collectAsState(initial = null)
 
     // Each item type gets its own row. Types without a dedicated branch, including Logout and
     // Version in the list passed from Drawer, fall through to the final branch, whose click either
@@ -175,7 +175,7 @@ private fun ListItems(
             val textTitle = item.title.uppercase()
             GradientButton(
                 text = textTitle,
-                brush = gradientBackground,
+                gradient = gradientBackground,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(getDimens().generalDimens.size16),
@@ -185,7 +185,7 @@ private fun ListItems(
                     context.startActivity(intent)
                     onCloseDrawer()
                 },
-                textStyle = MaterialTheme.typography.h5.copy(fontSize = getDimens().fontsDimens.size16)
+                textStyle = MaterialTheme.typography.h5.copy(fontSize = getDimens().fontsDimens.size_16)
             )
         } else if (item is NavDrawerItem.SendingCaptures) {
             Row(
@@ -194,7 +194,7 @@ private fun ListItems(
                     .clickable {
                         // In-app destinations use the nav controller; the drawer closes after
                         // navigation has been requested.
-                        navController.navigate(Screen.MyCapturesScreen.route)
+                        navController.navigate(Screen.MyCapturesScreen.createRoute(userName.value ?: ""))
                         onCloseDrawer()
                     },
                 verticalAlignment = Alignment.CenterVertically,
@@ -204,15 +204,15 @@ private fun ListItems(
                     painter = painterResource(id = item.icon),
                     contentDescription = item.title,
                     modifier = Modifier
-                        .width(LiveLiteralsDrawer.sendingCapturesImageWidth.dp),
+                        .width(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp),
                     contentScale = ContentScale.Fit,
-                    alpha = LiveLiteralsDrawer.sendingCapturesImageAlpha
+                    alpha = `LiveLiterals$DrawerKt`.`Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Row$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                 )
                 Text(
                     text = item.title,
-                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size_16),
                     color = Color.White,
-                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.sendingCapturesTextPadding.dp)
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$branch_1$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp)
                 )
             }
         } else if (item is NavDrawerItem.Settings) {
@@ -230,15 +230,15 @@ private fun ListItems(
                     painter = painterResource(id = item.icon),
                     contentDescription = item.title,
                     modifier = Modifier
-                        .width(LiveLiteralsDrawer.settingsImageWidth.dp),
+                        .width(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch_2$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp),
                     contentScale = ContentScale.Fit,
-                    alpha = LiveLiteralsDrawer.settingsImageAlpha
+                    alpha = `LiveLiterals$DrawerKt`.`Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Row$branch_2$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                 )
                 Text(
                     text = item.title,
-                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size_16),
                     color = Color.White,
-                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.settingsTextPadding.dp)
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$branch_2$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp)
                 )
             }
         } else if (item is NavDrawerItem.Profile) {
@@ -250,7 +250,7 @@ private fun ListItems(
                         // The link is the item URL followed by user id, separator and token. With
                         // url "u/", id 7 and token "t", the result is "u/7" + separator + "t".
                         intent.data =
-                            Uri.parse(item.url + userId.value + LiveLiteralsDrawer.profileSeparator + userToken.value)
+                            Uri.parse(item.url + userId.value + `LiveLiterals$DrawerKt`.`String$2$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$branch_3$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`() + userToken.value)
                         context.startActivity(intent)
                         onCloseDrawer()
                     },
@@ -261,15 +261,15 @@ private fun ListItems(
                     painter = painterResource(id = item.icon),
                     contentDescription = item.title,
                     modifier = Modifier
-                        .width(LiveLiteralsDrawer.profileImageWidth.dp),
+                        .width(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch_3$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp),
                     contentScale = ContentScale.Fit,
-                    alpha = LiveLiteralsDrawer.profileImageAlpha
+                    alpha = `LiveLiterals$DrawerKt`.`Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Row$branch_3$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                 )
                 Text(
                     text = item.title,
-                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size_16),
                     color = Color.White,
-                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.profileTextPadding.dp)
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$branch_3$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp)
                 )
             }
         } else if (item is NavDrawerItem.Home) {
@@ -279,7 +279,7 @@ private fun ListItems(
                     .clickable {
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data =
-                            Uri.parse(item.url + userId.value + LiveLiteralsDrawer.homeSeparator + userToken.value)
+                            Uri.parse(item.url + userId.value + `LiveLiterals$DrawerKt`.`String$2$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$branch_4$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`() + userToken.value)
                         context.startActivity(intent)
                         onCloseDrawer()
                     },
@@ -290,15 +290,15 @@ private fun ListItems(
                     painter = painterResource(id = item.icon),
                     contentDescription = item.title,
                     modifier = Modifier
-                        .width(LiveLiteralsDrawer.homeImageWidth.dp),
+                        .width(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch_4$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp),
                     contentScale = ContentScale.Fit,
-                    alpha = LiveLiteralsDrawer.homeImageAlpha
+                    alpha = `LiveLiterals$DrawerKt`.`Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Row$branch_4$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                 )
                 Text(
                     text = item.title,
-                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size_16),
                     color = Color.White,
-                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.homeTextPadding.dp)
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$branch_4$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp)
                 )
             }
         } else if (item is NavDrawerItem.SendLogs) {
@@ -315,17 +315,17 @@ private fun ListItems(
                                     Intent.ACTION_SEND
                                 putExtra(
                                     Intent.EXTRA_EMAIL,
-                                    arrayOf(LiveLiteralsDrawer.sendLogsEmail)
+                                    arrayOf(`LiveLiterals$DrawerKt`.`String$0$vararg$arg_0$call_arrayOf$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_sendIntent$try$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$branch_5$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`())
                                 )
                                 putExtra(
                                     Intent.EXTRA_SUBJECT,
-                                    LiveLiteralsDrawer.sendLogsSubject
+                                    `LiveLiterals$DrawerKt`.`String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_sendIntent$try$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$branch_5$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                                 )
                                 // The log file is attached as a stream; the receiving app reads it
                                 // through the URI returned by the logger.
                                 putExtra(Intent.EXTRA_STREAM, ValmeVanLog.fileUri())
                                 type =
-                                    LiveLiteralsDrawer.sendLogsType
+                                    `LiveLiterals$DrawerKt`.`String$arg_0$call_setType$fun_$anonymous$$arg_0$call_apply$val_sendIntent$try$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$branch_5$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                             }
                             // A chooser with no title always asks the user which app to send with,
                             // instead of going straight to a default handler.
@@ -334,7 +334,7 @@ private fun ListItems(
                         } catch (e: Exception) {
                             Toast.makeText(
                                 context,
-                                LiveLiteralsDrawer.sendLogsErrorPrefix.plus(
+                                `LiveLiterals$DrawerKt`.`String$0$str$arg_1$call_makeText$$this$call_show$catch$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$branch_5$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().plus(
                                     e.toString()
                                 ), Toast.LENGTH_LONG
                             ).show()
@@ -349,16 +349,16 @@ private fun ListItems(
                     painter = painterResource(id = item.icon),
                     contentDescription = item.title,
                     modifier = Modifier
-                        .width(LiveLiteralsDrawer.sendLogsImageWidth.dp),
+                        .width(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch_5$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp),
                     contentScale = ContentScale.Fit,
 
-                    alpha = LiveLiteralsDrawer.sendLogsImageAlpha
+                    alpha = `LiveLiterals$DrawerKt`.`Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Row$branch_5$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                 )
                 Text(
                     text = item.title,
-                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size_16),
                     color = Color.White,
-                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.sendLogsTextPadding.dp)
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$branch_5$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp)
                 )
             }
         } else if (item is NavDrawerItem.DeleteLogs) {
@@ -379,15 +379,15 @@ private fun ListItems(
                     painter = painterResource(id = item.icon),
                     contentDescription = item.title,
                     modifier = Modifier
-                        .width(LiveLiteralsDrawer.deleteLogsImageWidth.dp),
+                        .width(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$branch_6$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp),
                     contentScale = ContentScale.Fit,
-                    alpha = LiveLiteralsDrawer.deleteLogsImageAlpha
+                    alpha = `LiveLiterals$DrawerKt`.`Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Row$branch_6$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                 )
                 Text(
                     text = item.title,
-                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size_16),
                     color = Color.White,
-                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.deleteLogsTextPadding.dp)
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$branch_6$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp)
                 )
             }
         } else {
@@ -401,13 +401,13 @@ private fun ListItems(
                         if (item.route != logoutString) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(
-                                item.url + LiveLiteralsDrawer.elseSeparator + userToken.value.toString()
+                                item.url + `LiveLiterals$DrawerKt`.`String$1$str$arg_0$call_parse$arg_0$call_setData$branch$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$else$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`() + userToken.value.toString()
                             )
                             context.startActivity(intent)
                         } else {
                             Timber
-                                .tag(LiveLiteralsDrawer.elseTag)
-                                .d(LiveLiteralsDrawer.elseMessage)
+                                .tag(`LiveLiterals$DrawerKt`.`String$arg_0$call_tag$$this$call_d$else$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$else$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`())
+                                .d(`LiveLiterals$DrawerKt`.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Row$else$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`())
                             // Logout runs before navigation, then the current entry is popped and
                             // the login screen pushed, so Back from login skips the screen the
                             // drawer was opened over.
@@ -425,15 +425,15 @@ private fun ListItems(
                     painter = painterResource(id = item.icon),
                     contentDescription = item.title,
                     modifier = Modifier
-                        .width(LiveLiteralsDrawer.elseImageWidth.dp),
+                        .width(`LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$else$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp),
                     contentScale = ContentScale.Fit,
-                    alpha = LiveLiteralsDrawer.elseImageAlpha
+                    alpha = `LiveLiterals$DrawerKt`.`Float$arg_5$call_Image$fun_$anonymous$$arg_3$call_Row$else$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`()
                 )
                 Text(
                     text = item.title,
-                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size16),
+                    style = MaterialTheme.typography.body1.copy(fontSize = getDimens().fontsDimens.size_16),
                     color = Color.White,
-                    modifier = Modifier.padding(horizontal = LiveLiteralsDrawer.elseTextPadding.dp)
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$DrawerKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$when$fun_$anonymous$$arg_0$call_forEach$fun_ListItems`().dp)
                 )
             }
         }

@@ -22,7 +22,7 @@ class ValmeVanDaoSQLDelightImpl(
     private val db: ValmeVanDatabase
 ) : ValmeVanDao {
     // Species methods
-    override fun getSpecies(): Flow<List<SpeciesItem?>> {
+    override fun getSpecies(): Flow<List<SpeciesItem>> {
         // asFlow re-runs the query whenever the species table changes. mapToList runs each query
         // on Dispatchers.IO, so collectors never block on the database.
         return db.speciesQueries
@@ -32,7 +32,7 @@ class ValmeVanDaoSQLDelightImpl(
             .map { list -> list.map { it.toSpeciesItem() } }
     }
 
-    override fun getSpeciesCheck(): List<SpeciesItem?> {
+    override fun getSpeciesCheck(): List<SpeciesItem> {
         return db.speciesQueries
             .getSpeciesCheck()
             .executeAsList()
@@ -43,7 +43,7 @@ class ValmeVanDaoSQLDelightImpl(
         db.speciesQueries.clearAllSpecies()
     }
 
-    override fun getSpeciesHome(): Flow<List<SpeciesItem?>> {
+    override fun getSpeciesHome(): Flow<List<SpeciesItem>> {
         return db.speciesQueries
             .getSpeciesHome()
             .asFlow()
@@ -55,7 +55,7 @@ class ValmeVanDaoSQLDelightImpl(
      * filterNotNull means the flow stays silent while no species is selected, rather than emitting
      * null. Collectors keep their last value when the selection is cleared.
      */
-    override fun getSpeciesSelected(): Flow<SpeciesItem?> {
+    override fun getSpeciesSelected(): Flow<SpeciesItem> {
         return db.speciesQueries
             .getSpeciesSelected()
             .asFlow()
@@ -81,9 +81,9 @@ class ValmeVanDaoSQLDelightImpl(
         item: SpeciesItem
     ): Long {
         db.speciesQueries.insertSpecie(
-            id_specie = item.idSpecie,
-            name_specie = item.nameSpecie,
-            scientific_name_specie = item.scientificNameSpecie,
+            idSpecie = item.idSpecie,
+            nameSpecie = item.nameSpecie,
+            scientificNameSpecie = item.scientificNameSpecie,
             featured = item.featured,
             selected = item.selected,
         )
@@ -111,7 +111,7 @@ class ValmeVanDaoSQLDelightImpl(
     ): Int {
         db.speciesQueries.updateSpecie(
             featured = featured,
-            id_specie = id,
+            id = id,
         )
         // The returned Int is a fixed value, not the number of rows changed. This is the same for
         // every update and delete below that returns Int.
@@ -124,7 +124,7 @@ class ValmeVanDaoSQLDelightImpl(
     ): Int {
         db.speciesQueries.updateSpecieSelected(
             selected = selected,
-            id_specie = id
+            id = id
         )
         return `LiveLiterals$ValmeVanDaoSQLDelightImplKt`.`Int$fun_updateSpecieSelected$class_ValmeVanDaoSQLDelightImpl`()
     }
@@ -134,7 +134,7 @@ class ValmeVanDaoSQLDelightImpl(
     }
 
     // Captures methods
-    override fun getCaptures(): Flow<List<CaptureItem?>> {
+    override fun getCaptures(): Flow<List<CaptureItem>> {
         return db.capturesQueries
             .getCaptures()
             .asFlow()
@@ -176,11 +176,11 @@ class ValmeVanDaoSQLDelightImpl(
                 latitude = item.latitude,
                 longitude = item.longitude,
                 privacidad = item.privacidad,
-                hide_lugar = item.hideLugar,
-                hide_pos = item.hidePos,
+                hideLugar = item.hideLugar,
+                hidePos = item.hidePos,
                 captureId = item.captureId,
                 sendToServer = item.sendToServer,
-                app_uid = item.app_uid
+                appUid = item.app_uid
             )
             // Reading MAX inside the same transaction as the insert means no other write can land
             // in between, so the highest id is the row just added. This holds only while ids grow
@@ -287,7 +287,7 @@ class ValmeVanDaoSQLDelightImpl(
 
     override fun getCaptureId(
         idFkMedia: Int
-    ): List<Int?> {
+    ): List<Int> {
         return db.capturesQueries
             .getCaptureId(idFkMedia)
             .executeAsList()
@@ -430,7 +430,7 @@ class ValmeVanDaoSQLDelightImpl(
     }
 
     // Media methods
-    override fun getMedia(): Flow<List<MediaItem?>> {
+    override fun getMedia(): Flow<List<MediaItem>> {
         return db.mediaQueries
             .getMedia()
             .asFlow()
@@ -446,7 +446,7 @@ class ValmeVanDaoSQLDelightImpl(
         nameUri: String
     ) {
         db.mediaQueries.deleteSingleMedia(
-            name = nameUri
+            nameUri = nameUri
         )
     }
 
@@ -458,7 +458,7 @@ class ValmeVanDaoSQLDelightImpl(
             db.mediaQueries.insertMediaItem(
                 name = item.nameUri,
                 sent = item.sent,
-                fk_captureItemId = item.fkCaptureItemId,
+                fkCaptureItemId = item.fkCaptureItemId,
                 date = item.date,
                 state = item.state
             )
@@ -476,7 +476,7 @@ class ValmeVanDaoSQLDelightImpl(
 
     override fun getMediaByFkId(
         fkId: Int
-    ): Flow<List<MediaItem?>> {
+    ): Flow<List<MediaItem>> {
         return db.mediaQueries
             .getMediaByFkId(fkId)
             .asFlow()
@@ -508,7 +508,7 @@ class ValmeVanDaoSQLDelightImpl(
         fkId: Int
     ) {
         db.mediaQueries.deleteSingleCaptureMedias(
-            fk_captureItemId = fkId
+            fkId = fkId
         )
     }
 
@@ -516,7 +516,7 @@ class ValmeVanDaoSQLDelightImpl(
         nameUri: String
     ): Int {
         db.mediaQueries.deleteSingleCaptureMediasName(
-            name = nameUri
+            nameUri = nameUri
         )
 
         return `LiveLiterals$ValmeVanDaoSQLDelightImplKt`.`Int$fun_deleteSingleCaptureMediasName$class_ValmeVanDaoSQLDelightImpl`()
@@ -528,7 +528,7 @@ class ValmeVanDaoSQLDelightImpl(
     ): Int {
         db.mediaQueries.updateMediaState(
             state = state,
-            name = nameUri
+            nameUri = nameUri
         )
 
         return `LiveLiterals$ValmeVanDaoSQLDelightImplKt`.`Int$fun_updateMediaState$class_ValmeVanDaoSQLDelightImpl`()
@@ -558,7 +558,7 @@ class ValmeVanDaoSQLDelightImpl(
     ): Long {
         db.paramsQueries.insertParamsRegister(
             id = item.id,
-            last_capture_id_assigned = item.lastCaptureId
+            lastCaptureId = item.lastCaptureId
         )
 
         return item.id.toLong()
@@ -601,10 +601,10 @@ class ValmeVanDaoSQLDelightImpl(
     )
 
     /**
-     * The media table's key column is named idCapture, and it fills idMedia here.
+     * The media table's key column is named idCapture, like the item's field.
      */
     private fun Medias_table.toMediaItem() = MediaItem(
-        idMedia = idCapture,
+        idCapture = idCapture,
         nameUri = name,
         sent = sent,
         fkCaptureItemId = fk_captureItemId,

@@ -20,7 +20,7 @@ interface BiofishAPI {
     /**
      * Nullable result; callers must handle no response body.
      */
-    suspend fun postCaptureData(dataCaptureMap: HashMap<String, Any>): DataCapturesResolveDTO?
+    suspend fun postCaptureData(dataCaptureMap: HashMap<String, Any?>): DataCapturesResolveDTO?
 
     suspend fun getSpecies(lang: String, apiToken: String): List<SpeciesDtoItem>
 

@@ -11,7 +11,6 @@ import com.norremex.valmevan.domain.bbdd.CaptureItem
 import com.norremex.valmevan.domain.repository.CaptureRepository
 import com.norremex.valmevan.domain.repository.ParamsRepository
 import com.norremex.valmevan.log.ValmeVanLog
-import com.norremex.valmevan.ui.capture.CaptureViewModel
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 
@@ -26,7 +25,7 @@ class CaptureRepositoryImpl(
         private const val TAG = "CRI"
     }
 
-    override suspend fun getLocalCapture(): Flow<List<CaptureItem>>? {
+    override suspend fun getLocalCapture(): Flow<List<CaptureItem>> {
         return dao.getCaptures()
     }
 
@@ -76,8 +75,9 @@ class CaptureRepositoryImpl(
         return dao.getCaptureByName(nameCapture, photoPreview)
     }
 
-    override suspend fun postCaptureData(change: HashMap<String, Any>): DataCapturesResolveDTO {
-        return api.postCaptureData(change)
+    override suspend fun postCaptureData(change: HashMap<String, Any?>): DataCapturesResolveDTO {
+        // No answer body counts as a failed post.
+        return api.postCaptureData(change) ?: DataCapturesResolveDTO(false, null)
     }
 
     override suspend fun getLastCaptureId(): Int {
@@ -91,7 +91,7 @@ class CaptureRepositoryImpl(
 
         //We need to discriminate by track
         val TAG: String =
-            if (tsTag.isNotEmpty()) "${CaptureRepositoryImpl.TAG} [$tsTag]" else CaptureViewModel.TAG
+            if (tsTag.isNotEmpty()) "${CaptureRepositoryImpl.TAG} [$tsTag]" else CaptureRepositoryImpl.TAG
 
 
         val idlist: List<Int> = dao.getCaptureId(idFkmedia)
@@ -214,19 +214,19 @@ class CaptureRepositoryImpl(
 
         // Build DataCapturesDTO
         val dataCapturesDTO = DataCapturesDTO(
-            token = apiToken,
-            date = date,
-            hour = hour,
-            size = size,
-            weight = weight,
-            latitude = latitude,
-            longitude = longitude,
-            uuid = appUid,
-            hidePos = hidePos,
-            hideLugar = hideLugar,
-            idSpecie = idSpecie,
+            api_token = apiToken,
+            fecha = date,
+            hora = hour,
+            longitud = size,
+            peso = weight,
+            lat = latitude,
+            lng = longitude,
+            app_uid = appUid,
+            hide_pos = hidePos,
+            hide_lugar = hideLugar,
+            especie_id = idSpecie,
             privacidad = privacidad,
-            privacidadCapture = privacidadInt
+            videos_privacidad = privacidadInt
         )
 
         // Convert to Map and send

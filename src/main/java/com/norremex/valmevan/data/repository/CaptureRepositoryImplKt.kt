@@ -14,7 +14,7 @@ import java.util.Locale
  * Returns null for blank input or when the URI or file cannot be built, so callers must handle a
  * missing file.
  */
-private fun resolveLocalFile(pathOrUri: String): File? {
+internal fun resolveLocalFile(pathOrUri: String): File? {
     return try {
         when {
             // Strings with the matched prefix are read as URIs; File(URI) throws on URIs it cannot
@@ -32,7 +32,7 @@ private fun resolveLocalFile(pathOrUri: String): File? {
  * Builds the request fields for a capture; values are stored as is, so nullable DTO fields may
  * become null entries.
  */
-private fun mapCaptureDataToMap(dataCapturesDTO: DataCapturesDTO): HashMap<String, Any?> {
+internal fun mapCaptureDataToMap(dataCapturesDTO: DataCapturesDTO): HashMap<String, Any?> {
     val mapDataCaptures = HashMap<String, Any?>()
     mapDataCaptures[`LiveLiterals$CaptureRepositoryImplKt`.`String$arg_0$call_set$fun_mapCaptureDataToMap`()] = dataCapturesDTO.api_token
     // Reformat the date; on any parsing failure the raw value is kept

@@ -29,7 +29,7 @@ class MediaRepositoryImpl(
             TAG,
             "Insert Media $media"
         )
-        dao.insertMediaItem(media = media)
+        dao.insertMediaItem(media)
     }
 
     override suspend fun clearMedia() {
@@ -40,12 +40,12 @@ class MediaRepositoryImpl(
         dao.clearAllMedia()
     }
 
-    override suspend fun checkLocalMedia(nameUri: String, state: Boolean): Boolean {
+    override suspend fun checkLocalMedia(nameUri: String, state: Boolean?): Boolean {
         return dao.checkLocalMediaNameUri(nameUri, state)
     }
 
     override suspend fun checkFilesUri(): List<Uri> {
-        val outputDirectory = context.getOutputDirectory()
+        val outputDirectory = getOutputDirectory(context)
         // listFiles returns null when the directory is missing or unreadable; that case yields an
         // empty list rather than an error.
         val childFiles = outputDirectory.listFiles()?.toList()?.distinct() ?: emptyList()

@@ -8,10 +8,10 @@ class ParamsRepositoryImpl(private val dao: ValmeVanDao) : ParamsRepository {
     override suspend fun getAssignedFkId(): Int {
         var idFk = dao.getAssignedFkId()
 
-        // The DAO reports -1 when no params row exists; the first call seeds the row with id 1.
-        if (idFk == -1){
+        // The DAO reports 0 when no params row exists; the first call seeds the row with id 1.
+        if (idFk == 0){
             idFk = 1
-            dao.insertParamsRegister(ParamsItem(idFk = idFk))
+            dao.insertParamsRegister(ParamsItem(lastCaptureId = idFk))
         }
 
         return idFk

@@ -47,89 +47,64 @@ class CredentialsStore(private val context: Context) : ICredentialsStore {
     private val settings : ObservableSettings = SharedPreferencesSettings(sharedPreferences)
 
     //-------- Getters -----------
-    private val getUserId: Flow<String?> = settings.getStringOrNullFlow(USER_ID)
+    override val getUserId: Flow<String?> = settings.getStringOrNullFlow(USER_ID)
     /**
      * These Flows are built once per instance and observe the same settings object the save
      * methods write to.
      */
-    private val getUserToken: Flow<String?> = settings.getStringOrNullFlow(USER_TOKEN)
-    private val userNameSaved: Flow<String?> = settings.getStringOrNullFlow(USER_NAME)
-    private val getFishSelected: Flow<String?> = settings.getStringOrNullFlow(FISH_SELECTED)
-    private val getFishWeight: Flow<String?> = settings.getStringOrNullFlow(FISH_WEIGHT)
-    private val getFishMeasure: Flow<String?> = settings.getStringOrNullFlow(FISH_MEASURE)
+    override val getUserToken: Flow<String?> = settings.getStringOrNullFlow(USER_TOKEN)
+    override val userNameSaved: Flow<String?> = settings.getStringOrNullFlow(USER_NAME)
+    override val getFishSelected: Flow<String?> = settings.getStringOrNullFlow(FISH_SELECTED)
+    override val getFishWeight: Flow<String?> = settings.getStringOrNullFlow(FISH_WEIGHT)
+    override val getFishMeasure: Flow<String?> = settings.getStringOrNullFlow(FISH_MEASURE)
     /**
      * Emits false when the key is absent, so it never emits null even though the type is Boolean?.
      */
-    private val getUserVideoPrivate: Flow<Boolean?> = settings.getBooleanFlow(
+    override val getUserVideoPrivate: Flow<Boolean?> = settings.getBooleanFlow(
         USER_VISIBLE_VIDEO, defaultValue = false)
-    private val getUserLocationAndPlacePrivate: Flow<Boolean?> = settings.getBooleanFlow(
+    override val getUserLocationAndPlacePrivate: Flow<Boolean?> = settings.getBooleanFlow(
         USER_VISIBLE_LOCATION, defaultValue = false)
     /**
      * With no default, this emits null until the key has been written once. That lets callers tell
      * "never set" apart from false.
      */
-    private val getIsPendingToSend: Flow<Boolean?> = settings.getBooleanOrNullFlow(
+    override val getIsPendingToSend: Flow<Boolean?> = settings.getBooleanOrNullFlow(
         IS_PENDING_TO_SEND)
-    private val getIsPendingToSendCapture: Flow<Boolean?> = settings.getBooleanOrNullFlow(
+    override val getIsPendingToSendCapture: Flow<Boolean?> = settings.getBooleanOrNullFlow(
         IS_PENDING_TO_SEND_CAPTURE)
 
 
 
     //-------- User Id --------
-    override fun getGetUserId(): Flow<String?> {
-        return getUserId
-    }
-
     override suspend fun saveUserId(id: String){
-        userToken = id
         settings.putString(USER_ID,id)
     }
 
     //-------- User Token --------
-    override fun getGetUserToken(): Flow<String?> {
-        return getUserToken
-    }
-
     override suspend fun saveUserToken(id: String){
         userToken = id
         settings.putString(USER_TOKEN, id)
     }
 
     //-------- User Name --------
-    override fun getUserNameSaved(): Flow<String?> {
-        return userNameSaved
-    }
-
     override suspend fun saveUserName(name: String) {
         userName = name
         settings.putString(USER_NAME, name)
     }
 
     //-------- Fish Name --------
-    override fun getGetFishSelected(): Flow<String?> {
-        return getFishSelected
-    }
-
     override suspend fun saveFishSelected(id: String) {
         fishSelected = id
         settings.putString(FISH_SELECTED, id)
     }
 
     //-------- Fish Weight --------
-    override fun getGetFishWeight(): Flow<String?> {
-        return getFishWeight
-    }
-
     override suspend fun saveFishWeight(size: String) {
         fishWeight = size
         settings.putString(FISH_WEIGHT, size)
     }
 
     //-------- Fish Measure --------
-    override fun getGetFishMeasure(): Flow<String?> {
-        return getFishMeasure
-    }
-
     override suspend fun deleteWeightMeasure() {
         // The in-memory companion copies fishMeasure and fishWeight are left unchanged here. Only
         // the persisted values are reset.
@@ -151,40 +126,24 @@ class CredentialsStore(private val context: Context) : ICredentialsStore {
     }
 
     //-------- User Video Private --------
-    override fun getGetUserVideoPrivate(): Flow<Boolean?>{
-        return getUserVideoPrivate
-    }
-
     override suspend fun saveUserVideoPrivate(value: Boolean) {
         userVideoPrivate = value
         settings.putBoolean(USER_VISIBLE_VIDEO, value)
     }
 
     //-------- User Location and Place --------
-    override fun getGetUserLocationAndPlacePrivate(): Flow<Boolean?> {
-        return getUserLocationAndPlacePrivate
-    }
-
     override suspend fun saveUserLocationAndPlacePrivate(value: Boolean) {
         userLocationAndPlacePrivate = value
         settings.putBoolean(USER_VISIBLE_LOCATION, value)
     }
 
     //-------- Upload Data Preferences
-    override fun getGetIsPendingToSend(): Flow<Boolean?> {
-        return getIsPendingToSend
-    }
-
     override suspend fun saveIsPendingToSend(value: Boolean) {
         is_pending_to_send = value
         settings.putBoolean(IS_PENDING_TO_SEND, value)
     }
 
     //-------- Upload Data Capture Preferences
-    override fun getGetIsPendingToSendCapture(): Flow<Boolean?> {
-        return getIsPendingToSendCapture
-    }
-
     override suspend fun saveIsPendingToCapture(value: Boolean) {
         is_pending_to_send_capture = value
         settings.putBoolean(IS_PENDING_TO_SEND_CAPTURE, value)

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.norremex.valmevan.di.Model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -434,15 +437,13 @@ object `LiveLiterals$SpecieKt` {
   fun `String$arg-0$call-plus$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$fun-getSpecies`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-plus$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$fun-getSpecies`
+      return `String$arg-0$call-plus$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$fun-getSpecies`
     }
     val tmp0 =
         `State$String$arg-0$call-plus$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$fun-getSpecies`
             ?:
             liveLiteral("String\$arg-0\$call-plus\$arg-3\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-map\$fun-getSpecies",
-    `String$arg-0$call-plus$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$fun-getSpecies`).also
-            {
+    `String$arg-0$call-plus$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$fun-getSpecies`).also {
         `State$String$arg-0$call-plus$arg-3$call-$init$$fun-$anonymous$$arg-0$call-map$fun-getSpecies` =
             it
       }

@@ -81,5 +81,5 @@ interface CaptureRepository {
     /**
      * Asks the server for the sync status of the capture with this appUid.
      */
-    suspend fun syncCaptureStatus(appUid: String, apiToken: String): CaptureSyncStatusDTO
+    suspend fun syncCaptureStatus(appUid: String, apiToken: String): CaptureSyncStatusDTO?
 }

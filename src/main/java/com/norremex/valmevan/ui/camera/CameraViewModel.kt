@@ -162,7 +162,7 @@ class CameraViewModel(
      */
     fun recordVideo(executor: Executor, context: Context, stop: Boolean, audioEnable: Boolean) {
         viewModelScope.launch {
-            saveVideoUseCase.recordVideo(executor,context, stop, audioEnable, onRecordStart = {
+            saveVideoUseCase.recordVideo(executor,context, stop, audioEnable, onVideoStart = {
                 viewModelScope.launch(Dispatchers.IO) {
                     videoStarted =
                         `LiveLiterals$CameraViewModelKt`.`Boolean$arg_0$call_$set_videoStarted$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_recordVideo$fun_$anonymous$$arg_2$call_launch$fun_recordVideo$class_CameraViewModel`()
@@ -172,7 +172,7 @@ class CameraViewModel(
                     // check.
                     updateTimer()
                 }
-            }, onRecordStop = {
+            }, onVideoFinish = {
                 videoStarted =
                     `LiveLiterals$CameraViewModelKt`.`Boolean$arg_0$call_$set_videoStarted$$fun_$anonymous$$arg_5$call_recordVideo$fun_$anonymous$$arg_2$call_launch$fun_recordVideo$class_CameraViewModel`()
                 videoPaused =

@@ -16,6 +16,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.norremex.valmevan.data.store.CredentialsStore
+import com.norremex.valmevan.data.work.UploadStatus
 import com.norremex.valmevan.data.work.UploadWork
 import com.norremex.valmevan.domain.bbdd.SpeciesItem
 import com.norremex.valmevan.domain.model.capture.Capture
@@ -38,6 +39,7 @@ import com.norremex.valmevan.work.CreateCapturaWorker
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -48,13 +50,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import com.norremex.valmevan.data.remote.dto.post.dataCaptures.DataCapturesDTO
+import com.norremex.valmevan.ui.util.ChangeUriToString
 
 class CaptureViewModel(
     private val getCaptureUseCase: GetCaptureUseCase,
-    private val getLocalCaptureUseCase: GetLocalCaptureUseCase,
-    private val updateLocalCaptureUseCase: UpdateLocalCaptureUseCase,
+    internal val getLocalCaptureUseCase: GetLocalCaptureUseCase,
+    internal val updateLocalCaptureUseCase: UpdateLocalCaptureUseCase,
     private val getHomeFeaturedSpecies: GetHomeFeaturedSpecies,
-    private val getMediaUseCase: GetMediaUseCase,
+    internal val getMediaUseCase: GetMediaUseCase,
     private val dataStore: CredentialsStore,
     private val updateFeatureUseCase: UpdateFeatureUseCase,
     private val postCaptureUseCase: PostCaptureUseCase,
@@ -69,13 +73,13 @@ class CaptureViewModel(
     }
 
     /** Estado actual del ViewModel. */
-    private val _state: MutableState<CaptureState> = mutableStateOf(
+    internal val _state: MutableState<CaptureState> = mutableStateOf(
         CaptureState()
     )
     val state: State<CaptureState> = _state
 
     /** Lista de especies destacadas en la pantalla principal. */
-    private val _featuredSpeciesHome = MutableStateFlow<List<SpeciesItem>>(emptyList())
+    internal val _featuredSpeciesHome = MutableStateFlow<List<SpeciesItem>>(emptyList())
     val featuredSpeciesHome: StateFlow<List<SpeciesItem>> = _featuredSpeciesHome.asStateFlow()
 
     /**
@@ -86,12 +90,12 @@ class CaptureViewModel(
     /**
      * Lista de URIs de archivos disponibles.
      */
-    private var checkListUri = emptyList<Uri>()
+    internal var checkListUri = emptyList<Uri>()
 
     /**
      * Lista de archivos disponibles.
      */
-    private val _listUris = MutableStateFlow<List<File>>(emptyList())
+    internal val _listUris = MutableStateFlow<List<File>>(emptyList())
     val listUris: StateFlow<List<File>> = _listUris.asStateFlow()
 
     /**
@@ -109,13 +113,13 @@ class CaptureViewModel(
     /**
      * Especie seleccionada actualmente.
      */
-    private val _selectedSpecie = MutableStateFlow<SpeciesItem>(generateSpecieItem())
+    internal val _selectedSpecie = MutableStateFlow<SpeciesItem>(generateSpecieItem())
     val selectedSpecie: StateFlow<SpeciesItem> = _selectedSpecie.asStateFlow()
 
     /**
      * ID de la captura actual.
      */
-    private val _captureId = MutableStateFlow(0)
+    internal val _captureId = MutableStateFlow(0)
     val captureId: StateFlow<Int> = _captureId.asStateFlow()
 
     private val _checkLastFkid = MutableStateFlow(-1)
@@ -136,6 +140,9 @@ class CaptureViewModel(
      * Ubicación actual del usuario.
      */
     val location = LocationData(context)
+
+    /** Posición en la lista de la última captura mostrada. */
+    var singleCapturePosition = -1
 
     /** Lista de IDs de capturas. */
     private val _resultCapturesIds = MutableStateFlow<List<Int>>(ArrayList())
@@ -219,7 +226,7 @@ class CaptureViewModel(
         var checkBoolean = false
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-
+                insertFilesToMedia(uris, Ref.BooleanRef().also { it.element = checkBoolean })
             }
         }
     }
@@ -261,13 +268,13 @@ class CaptureViewModel(
         // later one.
         _uploadProgressByFkId.value = pending.associate { work ->
             val label = when (work.status) {
-                "QUEUED"  -> "Encolado"
-                "RUNNING" -> "Subiendo"
-                "FAILED"  -> "Fallido"
-                "SENT"    -> "Enviado"
+                UploadStatus.PENDING.name   -> "Encolado"
+                UploadStatus.UPLOADING.name -> "Subiendo"
+                UploadStatus.FAILED.name    -> "Fallido"
+                UploadStatus.COMPLETED.name -> "Enviado"
                 else      -> work.status
             }
-            // The file count is shown only when mediaCountExpected is above zero. Example: QUEUED
+            // The file count is shown only when mediaCountExpected is above zero. Example: PENDING
             // with 0 of 3 gives "Encolado · 0/3 archivos"; with 0 expected the label is just
             // "Encolado".
             val detail = if (work.mediaCountExpected > 0) {
@@ -322,8 +329,8 @@ class CaptureViewModel(
     suspend fun updateCaptureSend(capture: Capture) {
         updateLocalCaptureUseCase.updateCaptureSend(
             send = true,
-            idFkMedia = capture.idFkMedia,
-            captureID = capture.captureID
+            idFKmedia = capture.idFkMedia,
+            captureId = capture.captureID
         ).launchIn(viewModelScope)
 
     }
@@ -335,7 +342,7 @@ class CaptureViewModel(
     fun deleteSingleImageIntoCapture(file: File) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                getMediaUseCase.deleteFile(file)
+                DeleteSingleCaptureAction(this@CaptureViewModel, file)()
             }
         }
     }
@@ -486,7 +493,7 @@ class CaptureViewModel(
                     captureId = fkId,
                     appUid = appUid,
                     fileUris = fileUris,
-                    status = "QUEUED",
+                    status = UploadStatus.PENDING.name,
                     mediaCountExpected = mediaCount,
                     mediaCountReceived = 0
                 )
@@ -576,11 +583,11 @@ class CaptureViewModel(
 
                     resultPhoto = getLocalCaptureUseCase.uploadImageToServer(
                         file = file,
-                        captureId = capture.captureID,
-                        userToken = userToken,
-                        imageIndex = index.toString(),
+                        captureIdServer = capture.captureID,
+                        apiToken = userToken,
+                        order = index.toString(),
                         privacity = capture.privacy,
-                        appUid = capture.app_uid,
+                        uuid = capture.app_uid,
                         tsTag = tsTag
                     )
 
@@ -588,8 +595,8 @@ class CaptureViewModel(
                     val file = capture.photoPreview.toUri().toFile()
                     resultVideo = getLocalCaptureUseCase.uploadVideToServer(
                         file = file,
-                        userToken = userToken,
-                        captureID = capture.captureID,
+                        apiToken = userToken,
+                        captureIdServer = capture.captureID,
                        tsTag = tsTag
                     )
                 }
@@ -652,18 +659,43 @@ class CaptureViewModel(
     }
 
     /**
+     * Guarda una fila de captura por cada medio, todas con la misma especie, medidas, ubicación y appUid.
+     */
+    private suspend fun insertCaptureBody(
+        sortedList: List<Media>,
+        specieItem: SpeciesItem,
+        size: Float,
+        weight: Float,
+        send: Boolean,
+        sent: Boolean,
+        locations: Cordenates?,
+        privacy: String,
+        hideLugar: String,
+        hidePos: String,
+        groupAppUid: String
+    ) {
+        val date = ChangeUriToString().changeToDate(sortedList)
+        val hour = ChangeUriToString().changeToHourDate(sortedList)
+        val place = locations ?: _state.value.currentLocation
+        sortedList.forEach { media ->
+            getCaptureUseCase(
+                Capture(
+                    specieItem.nameSpecie, size.toString(), weight.toString(), false, sent, date, hour,
+                    media.nameUri, media.fkCaptureItemId, specieItem.idSpecie, place.latitude, place.longitude,
+                    privacy, hideLugar, hidePos, send, -1, false, groupAppUid
+                )
+            )
+        }
+        ValmeVanLog.d(TAG, "insertCaptureBody: ${sortedList.size} medios guardados en la captura $groupAppUid")
+        newGetCapturesList()
+    }
+
+    /**
      * Obtiene las especies destacadas en la pantalla principal.
      */
     private suspend fun getFeaturedSpeciesHome() {
         viewModelScope.launch {
-            getHomeFeaturedSpecies().distinctUntilChanged().conflate().collect { resource ->
-
-                if (resource.isEmpty()) {
-                    _featuredSpeciesHome.value = emptyList()
-                } else
-                    _featuredSpeciesHome.value = resource
-
-            }
+            getHomeFeaturedSpecies().distinctUntilChanged().conflate().collect(FeaturedSpeciesHomeCollector(this@CaptureViewModel))
         }
     }
 
@@ -678,7 +710,7 @@ class CaptureViewModel(
             // Exactly one item is marked selected locally, whatever the check argument is; the
             // database gets check as given.
             _featuredSpeciesHome.value = featuredSpeciesHome.value.map { item ->
-                item.copy(isSelected = specie.idSpecie == item.idSpecie)
+                item.copy(selected = specie.idSpecie == item.idSpecie)
             }
             updateFeatureUseCase.getSpeciesSelected().distinctUntilChanged().conflate()
         }
@@ -690,14 +722,10 @@ class CaptureViewModel(
      */
     fun nameSpecie(specie: SpeciesItem): SpeciesItem {
         if (specie.nameSpecie.isNotEmpty()) {
-            lateinit var specieItem: SpeciesItem
-            viewModelScope.launch {
-                specieItem = specie
-            }
-            // specieItem is set inside a launched coroutine, which does not run before this line,
-            // so reading it here throws UninitializedPropertyAccessException whenever nameSpecie
-            // is not empty.
-            return specieItem
+            val specieItem = Ref.ObjectRef<SpeciesItem>()
+            // The featured species with the same id is looked up here, before returning.
+            nameSpecie(specieItem, specie)
+            return specieItem.element
         }
         return  specie
     }
@@ -707,9 +735,7 @@ class CaptureViewModel(
      */
     private suspend fun getSpecieSelectedRoom(): SpeciesItem {
         viewModelScope.launch(Dispatchers.IO) {
-            updateFeatureUseCase.getSpeciesSelected().distinctUntilChanged().conflate().collect { response ->
-                _selectedSpecie.value = response
-            }
+            updateFeatureUseCase.getSpeciesSelected().distinctUntilChanged().conflate().collect(SelectedSpecieCollector(this@CaptureViewModel))
         }
         // This returns the value held before the launched collector runs, which on first load is
         // the item from generateSpecieItem().
@@ -743,9 +769,8 @@ class CaptureViewModel(
     fun enableSaveSendCapture(photo: Int, specie: String, size: Float, weight: Float): Boolean {
         val validate = false
 
-        // The || means weight >= 0 alone makes the capture valid, even with no photo or species.
-        // Example: photo = 0, specie = "", size = -1, weight = 0 gives true.
-        _isValidate.value = (photo>0 && specie.isNotEmpty() && size>=0.0f) || weight>=0f
+        // Valid only with a photo, a species, and a size and weight of zero or more.
+        _isValidate.value = (photo>0 && specie.isNotEmpty() && size>=0.0f) && weight>=0f
 
         ValmeVanLog.d(TAG, "enableSaveSendCapture: photo = $photo specie = $specie size $size weight $weight isvalidate = ${_isValidate.value}")
 
@@ -770,3 +795,55 @@ class CaptureViewModel(
         dataStore.saveIsPendingToSend(value)
     }
 }
+
+/**
+ * Builds a local, unsent Media whose nameUri is the Uri text. toFile() accepts only "file" scheme Uris
+ * and throws IllegalArgumentException for others such as content Uris.
+ */
+internal fun fileToMedia(file: Uri,fkId: Int): Media {
+    ValmeVanLog.d(CaptureViewModel.TAG, "Imagen $file, pasando a Media con fkId $fkId.")
+    return Media(
+        nameUri = "$file",
+        sent = false,
+        fkCaptureItemId = fkId,
+        state = false,
+        date = ChangeUriToString().changeSimpleToDate(file.toFile())
+    )
+}
+
+/**
+ * Placeholder species with id 0 and empty names, so no species counts as chosen.
+ */
+private fun generateSpecieItem(): SpeciesItem {
+    // The two remaining constructor arguments keep their defaults
+    return SpeciesItem(
+        `LiveLiterals$CaptureScreenKt`.`Int$arg_0$call_$init$$fun_generateSpecieItem`(),
+        nameSpecie = `LiveLiterals$CaptureScreenKt`.`String$arg_1$call_$init$$fun_generateSpecieItem`(),
+        scientificNameSpecie = `LiveLiterals$CaptureScreenKt`.`String$arg_2$call_$init$$fun_generateSpecieItem`()
+    )
+}
+ /**
+  * Flattens the DTO into the request field map. "movil" is always true, and "privacidad" and
+  * "privacidad_captura" both carry dataCapturesDTO.privacidad.
+  */
+ private fun changeDataCaptureToDataMap(dataCapturesDTO: DataCapturesDTO):
+            HashMap<String, Any?> {
+
+        val mapDataCaptures = HashMap<String, Any?>()
+        mapDataCaptures["api_token"] = dataCapturesDTO.api_token
+        mapDataCaptures["fecha"] = dataCapturesDTO.fecha
+        mapDataCaptures["hora"] = dataCapturesDTO.hora
+        mapDataCaptures["longitud"] = dataCapturesDTO.longitud
+        mapDataCaptures["peso"] = dataCapturesDTO.peso
+        mapDataCaptures["privacidad"] = dataCapturesDTO.privacidad
+        mapDataCaptures["app_uid"] = dataCapturesDTO.app_uid
+        mapDataCaptures["movil"] = true
+        mapDataCaptures["lat"] = dataCapturesDTO.lat
+        mapDataCaptures["lng"] = dataCapturesDTO.lng
+        mapDataCaptures["especie_id"] = dataCapturesDTO.especie_id
+        mapDataCaptures["hide_lugar"] = dataCapturesDTO.hide_lugar
+        mapDataCaptures["privacidad_captura"] = dataCapturesDTO.privacidad
+        mapDataCaptures["hide_pos"] = dataCapturesDTO.hide_pos
+
+        return mapDataCaptures
+    }

@@ -1,12 +1,11 @@
 package com.norremex.valmevan.ui.capture
 
 import android.net.Uri
-import com.norremex.valmevan.domain.model.media.Media
+import com.norremex.valmevan.domain.bbdd.MediaItem
 import com.norremex.valmevan.log.ValmeVanLog
 import com.norremex.valmevan.ui.capture.CaptureViewModel.Companion.TAG
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -70,16 +69,12 @@ suspend fun CaptureViewModel.insertFilesToMedia(uris: List<Uri>, checkBoolean: R
 
         // Collection only ends when the flow completes or the coroutine is cancelled, so this
         // function normally suspends here after all inserts are done.
-        val mediaL: Flow<List<Media>> =
+        val mediaL: Flow<List<MediaItem>> =
             getMediaUseCase.getMediaByFkId(captureId)
                 .distinctUntilChanged()
                 .conflate()
 
-        mediaL.collect(object : FlowCollector<List<Media>> {
-            override suspend fun emit(values: List<Media>) {
-                _mediaList.value = values
-            }
-        })
+        mediaL.collect(MediaCaptureCollector(this))
     } catch (exception: Exception) {
         ValmeVanLog.e(
             TAG,
@@ -88,3 +83,22 @@ suspend fun CaptureViewModel.insertFilesToMedia(uris: List<Uri>, checkBoolean: R
         )
     }
 }
+
+// Textos y umbrales de insertFilesToMedia.
+private const val noCaptureId = 0
+private const val captureIdThreshold = 0
+private const val localMediaCheckFlag = false
+private const val noCaptureIdMessage = "insertFilesToMedia: no hay id de captura asignado."
+private const val captureIdMessagePrefix = "insertFilesToMedia: id de captura "
+private const val captureIdMessageSuffix = "."
+private const val firstLoopInsertPrefix = "insertFilesToMedia: se inserta "
+private const val firstLoopInsertMiddle = " en la captura "
+private const val firstLoopInsertSuffix = "."
+private const val firstLoopSkipPrefix = "insertFilesToMedia: "
+private const val firstLoopSkipSuffix = " ya está en Media."
+private const val secondLoopInsertPrefix = "insertFilesToMedia: se inserta "
+private const val secondLoopInsertMiddle = " sin captura previa, id "
+private const val secondLoopInsertSuffix = "."
+private const val secondLoopSkipPrefix = "insertFilesToMedia: "
+private const val secondLoopSkipSuffix = " ya está en Media."
+private const val captureIdErrorMessage = "insertFilesToMedia: error al pasar los archivos a Media."

@@ -12,7 +12,7 @@ internal class MediaCaptureCollector(
         // Every emission replaces the whole state, so any other CaptureState fields return to
         // their default values.
         model._state.value = CaptureState(
-            listMediaCaptures = value.map { it.toMedia() }
+            mediaCache = value.map { it.toMedia() }
         )
     }
 

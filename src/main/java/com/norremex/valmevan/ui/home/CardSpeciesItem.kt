@@ -47,8 +47,8 @@ class CardSpeciesItem(
             // aqua border of the normal width, so selection shows even where the colors are hard
             // to tell apart.
             val borderStroke: BorderStroke =
-                if (isSelected) BorderStroke(LiveLiteralsHomeScreen.selectedBorderWidth.dp, green) else BorderStroke(
-                    LiveLiteralsHomeScreen.borderWidth.dp, aquaLight
+                if (isSelected) BorderStroke(LiveLiterals.HomeScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$branch$if$val_tmp5_border$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_CardSpecies`().dp, green) else BorderStroke(
+                    LiveLiterals.HomeScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$else$if$val_tmp5_border$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_CardSpecies`().dp, aquaLight
                 )
             // The name under the card follows the same rule as the border, so the label and the
             // frame always agree on the selection state.
@@ -91,7 +91,7 @@ class CardSpeciesItem(
                 text = nameSpecie,
                 modifier = Modifier.padding(vertical = dimens.generalDimens.size8),
                 color = textColor, style = MaterialTheme.typography.body1.copy(
-                    fontSize = LiveLiteralsHomeScreen.textSize.sp
+                    fontSize = LiveLiterals.HomeScreenKt.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp8_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_CardSpecies`().sp
                 )
             )
         }

@@ -74,10 +74,12 @@ import com.norremex.valmevan.ui.theme.GradientBlueInit
 import com.norremex.valmevan.ui.theme.GradientTopButton
 import com.norremex.valmevan.ui.theme.Green
 import com.norremex.valmevan.ui.theme.dimens
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun HomeScreen(
     navController: NavHostController,
@@ -118,7 +120,7 @@ fun HomeScreen(
 
     val allPermissionsGranted = multiplePermissionsState.allPermissionsGranted
     if (allPermissionsGranted.not()) {
-        CameraPermission(navController, multiplePermissionsState, false)
+        CameraPermission(navController, multiplePermissionsState, LiveLiterals.HomeScreenKt.`Boolean$arg_2$call_CameraPermission$branch$if$fun_HomeScreen`())
     } else {
         Surface(modifier = Modifier.fillMaxSize()) {
 
@@ -199,7 +201,7 @@ fun AppBar(onClickDrawer: () -> Unit, username: String) {
         actions = {
             Header(
                 modifier = Modifier,
-                text = username
+                username = username
             )
         },
         backgroundColor = DarkBlue.copy(0.5f),
@@ -243,11 +245,14 @@ fun MenuDrawer(
 fun Home(
     navController: NavHostController,
     featuredSpeciesHome: List<Species>,
-    isPendingToSend: State<Boolean>,
-    isPendingToSendCapture: State<Boolean>,
+    isPendingToSend: State<Boolean?>,
+    isPendingToSendCapture: State<Boolean?>,
     isConnected: Boolean
 ) {
     val gradient = Brush.verticalGradient(listOf(GradientTopButton, DarkBlue))
+    val dataStore = CredentialsStore(LocalContext.current)
+    val userName = dataStore.userNameSaved.collectAsState(initial = null)
+    val token = dataStore.getUserToken.collectAsState(initial = null)
     val scrollState = rememberScrollState()
 
     val configuration = LocalConfiguration.current
@@ -306,13 +311,13 @@ fun Home(
                         fontSize = dimens.fontsDimens.size_16
                     )
                     GradientButton(
-                        textId = "",
+                        text = LiveLiterals.HomeScreenKt.`String$arg_0$call_GradientButton$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Home`(),
                         gradient = gradient,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(vertical = dimens.generalDimens.size6),
                         onClick = {
-                            navController.navigate(Screen.MyCapturesScreen.route)
+                            navController.navigate(Screen.MyCapturesScreen.createRoute(userName.value ?: ""))
                         }
                     )
                 }
@@ -339,7 +344,7 @@ fun Home(
                         fontSize = dimens.fontsDimens.size_16
                     )
                     GradientButton(
-                        textId = "",
+                        text = LiveLiterals.HomeScreenKt.`String$arg_0$call_GradientButton$fun_$anonymous$$arg_3$call_Column$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Home`(),
                         gradient = gradient,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -370,8 +375,9 @@ fun Home(
                 )
             } else {
                 CardSpeciesEmpty(
-                    modifier = "",
-                    navController = navController
+                    title = LiveLiterals.HomeScreenKt.`String$arg_0$call_CardSpeciesEmpty$else$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Home`(),
+                    navController = navController,
+                    route = Screen.SpeciesScreen.createRoute(token.value ?: "")
                 )
             }
             Spacer(modifier = Modifier.height(dimens.generalDimens.size20))
@@ -382,7 +388,7 @@ fun Home(
 }
 
 @Composable
-fun Privacy(modifier: Modifier, isPendingToSend: State<Boolean>) {
+fun Privacy(modifier: Modifier, isPendingToSend: State<Boolean?>) {
     Column(
         modifier = modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
@@ -420,7 +426,7 @@ fun Privacy(modifier: Modifier, isPendingToSend: State<Boolean>) {
                 borderColor = AquaLight,
                 backgroundColor = Color.Transparent,
                 contentColor = Color.White,
-                size = dimens.generalDimens.size40
+                textColor = Color.White
             )
         }
     }
@@ -472,9 +478,9 @@ fun CardSpecies(
             CardSpeciesItem(
                 modifier = modifier,
                 isHome = isHome,
-                it = featuredSpeciesHome,
+                featuredSpeciesHome = featuredSpeciesHome,
                 onClick = onClick
-            )
+            ).run { invoke(it) }
         }
     }
 
@@ -487,6 +493,7 @@ fun ChooseSpecie(
     navController: NavHostController,
     featuredSpeciesHome: List<Species>
 ) {
+    val token = CredentialsStore(LocalContext.current).getUserToken.collectAsState(initial = null)
     // Two equal-weight boxes split the row in half: title on the left, filter icon in the right
     // half.
     Row(
@@ -514,7 +521,7 @@ fun ChooseSpecie(
                     contentDescription = stringResource(R.string.menu),
                     modifier = modifier
                         .offset(y = dimens.generalDimens.size2)
-                        .clickable { navController.navigate(Screen.SpeciesScreen.route) },
+                        .clickable { navController.navigate(Screen.SpeciesScreen.createRoute(token.value ?: "")) },
                     tint = AquaLight.copy(alpha = 0.8f)
                 )
             }

@@ -33,7 +33,7 @@ class HomeScreenFabContent(
             }
             navController.navigate(
                 Screen.CameraAddScreen.createRoute(
-                    LiveLiteralsHomeScreen.cameraAddRouteArg
+                    LiveLiterals.HomeScreenKt.`Boolean$arg_0$call_createRoute$arg_0$call_navigate$fun_$anonymous$$arg_0$call_FAB$fun_$anonymous$$arg_5$call_Scaffold$else$if$fun_$anonymous$$arg_6$call_Surface$else$if$fun_HomeScreen`()
                 )
             )
         })

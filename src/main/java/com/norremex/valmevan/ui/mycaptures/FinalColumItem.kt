@@ -23,9 +23,9 @@ internal class FinalColumItem(
     private val progressMap: Map<Int, String>,
     private val viewModel: CaptureViewModel,
     private val connection: State<ConnectionState?>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    fun invoke(
         itemScope: LazyItemScope,
         itemOfList: Int,
     ) {
@@ -47,10 +47,10 @@ internal class FinalColumItem(
             }
             CardCapture(
                 modifier = Modifier,
-                cardSelectedViewModel = viewModel,
-                cardSelected = LiveLiterals.MyCapturesScreenKt.cardSelected,
-                capture = listFkId[itemOfList],
-                statusText = statusText,
+                viewModel = viewModel,
+                isSending = LiveLiterals.MyCapturesScreenKt.cardSelected,
+                selectFkid = listFkId[itemOfList],
+                sendingStatusText = statusText,
             )
         }
     }

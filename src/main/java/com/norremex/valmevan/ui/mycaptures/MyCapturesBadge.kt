@@ -18,9 +18,9 @@ import com.norremex.valmevan.domain.model.capture.Capture
 @Suppress("NestedLambdaShadowedImplicitParameter", "NestedLambdaShadowedImplicitParameter")
 internal class MyCapturesBadge(
     private val listFkIdDelegate: MutableState<List<Capture>>,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(badgeScope: RowScope) {
+    fun invoke(badgeScope: RowScope) {
         Text(
             text = capturesValue(listFkIdDelegate).size.toString(),
             modifier = Modifier.offset(y = LiveLiterals.MyCapturesScreenKt.badgeOffsetDp.dp),

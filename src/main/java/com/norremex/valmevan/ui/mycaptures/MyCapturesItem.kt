@@ -19,9 +19,9 @@ internal class MyCapturesItem(
     private val viewModel: CaptureViewModel,
     private val captureList: List<Capture>,
     private val listFkIdDelegate: MutableState<List<Capture>>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    fun invoke(
         itemScope: LazyItemScope,
         itemOfList: Int,
     ) {
@@ -36,8 +36,8 @@ internal class MyCapturesItem(
 
         // Both counts compare the full captureList against this row's capture, so they cost a pass
         // over captureList per row.
-        val jpgCountMedia = jpgMediaCount(captureList, capturesValue(listFkIdDelegate)[itemOfList])
-        val mp4CountMedia = mp4MediaCount(captureList, capturesValue(listFkIdDelegate)[itemOfList])
+        val jpgCountMedia = captureList.jpgMediaCount(capturesValue(listFkIdDelegate)[itemOfList])
+        val mp4CountMedia = captureList.mp4MediaCount(capturesValue(listFkIdDelegate)[itemOfList])
         // This logs on every composition of the row, not once per capture.
         ValmeVanLog.d(
             LiveLiterals.MyCapturesScreenKt.logTag,
@@ -45,14 +45,14 @@ internal class MyCapturesItem(
         )
         CardCapture(
             modifier = Modifier,
-            cardSelectedViewModel = viewModel,
-            specieName = specieSelected,
-            capture =
+            viewModel = viewModel,
+            specieSelected = specieSelected,
+            selectFkid =
                 capturesValue(
                     listFkIdDelegate,
                 )[itemOfList],
-            jpgCount = jpgCountMedia,
-            mp4Count = mp4CountMedia,
+            jpgCountMedia = jpgCountMedia,
+            mp4CountMedia = mp4CountMedia,
         )
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private class NavigateToMyCaptures(
     private val navController: NavHostController,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each run navigates again, adding another entry.
         navController.navigate(Screen.MyCapturesScreen.route)

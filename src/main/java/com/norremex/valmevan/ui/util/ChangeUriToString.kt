@@ -23,7 +23,7 @@ class ChangeUriToString() {
             // last throws NoSuchElementException if the list is non-empty but no element's nameUri
             // passes the suffix check.
             val elementDate = element.last {
-                it.nameUri.takeLast(10) == "imageCapture"
+                it.nameUri.takeLast(4) == ".jpg"
             }
             val uri = Uri.parse(elementDate.nameUri)
             // toFile only accepts file-scheme URIs. lastModified is 0 for a missing file, which
@@ -39,7 +39,7 @@ class ChangeUriToString() {
     fun changeToHourDate(element: List<Media>) : String{
         if (element.isNotEmpty()){
             val elementHour = element.last {
-                it.nameUri.takeLast(10) == "imageCapture"
+                it.nameUri.takeLast(4) == ".jpg"
             }
             return dateHourFormat.format(Date(Uri.parse(elementHour.nameUri).toFile().lastModified()))
         }else{

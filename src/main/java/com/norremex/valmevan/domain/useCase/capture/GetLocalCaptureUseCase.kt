@@ -64,7 +64,7 @@ class GetLocalCaptureUseCase(
     ):Boolean {
         // Logs both lookup keys, including a null photoPreview, before querying.
         ValmeVanLog.d(TAG,"${`LiveLiterals$GetLocalCaptureUseCaseKt`.`String$0$str$arg_1$call_d$fun_getCaptureByName$class_GetLocalCaptureUseCase`()}$nameCapture${`LiveLiterals$GetLocalCaptureUseCaseKt`.`String$2$str$arg_1$call_d$fun_getCaptureByName$class_GetLocalCaptureUseCase`()}$photoPreview${`LiveLiterals$GetLocalCaptureUseCaseKt`.`String$4$str$arg_1$call_d$fun_getCaptureByName$class_GetLocalCaptureUseCase`()}")
-        return repository.getCaptureByName(nameCapture,photoPreview)
+        return repository.getCaptureByName(nameCapture,photoPreview.orEmpty())
     }
 
     suspend fun getLastCaptureId(): Int = repository.getLastCaptureId()
@@ -72,13 +72,13 @@ class GetLocalCaptureUseCase(
     suspend fun getCaptureId(
         idFkMedia :Int,
         tsTag: String? = `LiveLiterals$GetLocalCaptureUseCaseKt`.`String$param_tsTag$fun_getCaptureId$class_GetLocalCaptureUseCase`()
-    ): Int = repository.getCaptureId(idFkMedia,tsTag)
+    ): Int = repository.getCaptureId(idFkMedia,tsTag.orEmpty())
     
     suspend fun updateCapturesWithCaptureID(
         idFkMedia :Int,
         captureId:Int,
         tsTag: String?,
-    ): Int = repository.updateCapturesWithCaptureID(idFkMedia,captureId,tsTag)
+    ): Int = repository.updateCapturesWithCaptureID(idFkMedia,captureId,tsTag.orEmpty())
     
     /**
      * Returns a new list of converted entities, empty when nothing matches the sent flag.
@@ -104,13 +104,13 @@ class GetLocalCaptureUseCase(
         privacity:String?,
         uuid:String?,
         tsTag: String?,
-    ): UploadResponse = repository.uploadImageToServer(file,captureIdServer, apiToken, order, privacity, uuid, tsTag).toDomain()
+    ): UploadResponse = repository.uploadImageToServer(file!!,captureIdServer, apiToken.orEmpty(), order.orEmpty(), privacity.orEmpty(), uuid.orEmpty(), tsTag.orEmpty()).toDomain()
     
     
     /**
      * The parameter order differs from the repository's: apiToken comes before captureIdServer
      * here, and the two are swapped when forwarded.
      */
-    suspend fun uploadVideToServer(file: File?,apiToken:String?,captureIdServer:Int?,tsTag:String?):UploadResponse = repository.uploadVideoToServer(file,captureIdServer,apiToken,tsTag).toDomain()
+    suspend fun uploadVideToServer(file: File?,apiToken:String?,captureIdServer:Int?,tsTag:String?):UploadResponse = repository.uploadVideoToServer(file!!,captureIdServer,apiToken.orEmpty(),tsTag.orEmpty()).toDomain()
     
 }

@@ -20,7 +20,7 @@ class GetLoginUseCase(
             val login = repository.getLogin(user, password)
             // A failure while mapping with toLogin is caught too and comes out as Error, not
             // Success.
-            emit(Resource.Success(login.toLogin()))
+            emit(Resource.Success(login?.toLogin()))
         } catch(e: Exception) {
             // Falls back to a fixed message when the exception has no localized message.
             emit(Resource.Error(e.localizedMessage ?: "An unexpected error occured"))

@@ -22,7 +22,7 @@ internal object LiveLiteralsSaveVideoUseCaseKt {
    * its State is cached here.
    */
   fun `Int$class-SaveVideoUseCase`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-SaveVideoUseCase`
     }
     var tmp = `State$Int$class_SaveVideoUseCase`

@@ -22,7 +22,7 @@ internal object LiveLiteralsTakeVideoUseCaseKt {
    * its State is cached here.
    */
   fun `Int$class-TakeVideoUseCase`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-TakeVideoUseCase`
     }
     var tmp = `State$Int$class_TakeVideoUseCase`

@@ -18,7 +18,7 @@ class SaveVideoUseCase(private val repository: CustomCameraRepository) {
     ) {
         // Argument order differs from this method's own: context comes before executor, and
         // audioEnable is passed last.
-        repository.recordVideo(context, executor, stop, onVideoStart, onVideoFinish, audioEnable)
+        repository.recordVideo(context, executor, stop, onVideoStart ?: {}, onVideoFinish ?: {}, audioEnable)
     }
 
     suspend fun pauseVideo() {

@@ -7,11 +7,10 @@ import com.norremex.valmevan.domain.repository.CustomCameraRepository
 
 class TakeVideoUseCase(private val repository: CustomCameraRepository) {
     suspend fun showVideoPreview(
-        previewView: PreviewView?,
-        lifecycleOwner: LifecycleOwner?,
-        cameraProvider: ProcessCameraProvider?,
+        previewView: PreviewView,
+        lifecycleOwner: LifecycleOwner,
+        cameraProvider: ProcessCameraProvider,
     ) {
-        // All three arguments may be null and are handed on unchecked.
         repository.showVideoPreview(previewView, lifecycleOwner, cameraProvider)
     }
 

@@ -34,7 +34,7 @@ import valmevan.shared.generated.resources.danger
 import valmevan.shared.generated.resources.login
 import com.norremex.valmevan.shared.data.store.ICredentialsStore
 import com.norremex.valmevan.shared.domain.model.login.Login
-import com.norremex.valmevan.shared.ui.components.ConnectivityStatus
+import com.norremex.valmevan.components.conection.ConnectivityStatus
 import com.norremex.valmevan.shared.ui.components.InfoDialog
 import com.norremex.valmevan.shared.ui.components.LogoWithText
 import com.norremex.valmevan.shared.ui.login.components.LoginBaseItem
@@ -59,12 +59,8 @@ fun LoginView(
     // button and fields see the latest email, password and enable flag.
     val email by viewModel.email.collectAsState()
     val password by viewModel.password.collectAsState()
-    // isLoginEnable() is called on every recomposition, so collectAsState may see a different flow
-    // each time if that call builds a new one.
-    val isLoginEnable by viewModel.isLoginEnable().collectAsState()
+    val isLoginEnable by viewModel.isLoginEnable.collectAsState()
     val showErrorDialog by viewModel.showErrorDialog.collectAsState()
-    // The State object itself is passed down, not its value, so the login callback reads
-    // user.value when it runs rather than the value captured at the last recomposition.
     val user = viewModel.user.collectAsState()
     // Reading .value here subscribes this composable to state changes, so the dialog message below
     // is refreshed when the login result or error changes.
@@ -104,7 +100,7 @@ fun LoginView(
             val painterLogo = painterResource(Res.drawable.danger)
             // The message from the login response wins; state.error is used only when there is no
             // login or it has no error_msg.
-            val msgError = state.login?.error_msg ?: state.error
+            val msgError = state.login?.errorMsg ?: state.error
             InfoDialog(
                 painterLogo,
                 "Ups!",
@@ -196,9 +192,8 @@ private fun LoginButton(
     Button(
         onClick = {
             loginViewModel.getLogin(email, password) {
-                // Runs only when getLogin calls back; if user is still null then, no user is added
-                // but navigation to home still happens.
-                user.value?.let { userViewModel.addUser(it) }
+                // Read from the view model: the collected State is only updated on a later frame
+                loginViewModel.user.value?.let { userViewModel.addUser(it) }
                 // Navigation comes after addUser, so the home screen can read the stored user.
                 onNavigateToHome()
             }

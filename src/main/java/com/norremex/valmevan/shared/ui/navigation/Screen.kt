@@ -10,11 +10,11 @@ sealed class Screen(val route: String) {
      * The username is substituted verbatim, so a value containing "/" or "?" changes how the route
      * is parsed.
      */
-    object HomeScreen: Screen("home_screen?username/{username}") {
-        fun createRoute(username: String) = "home_screen?username/$username"
+    object HomeScreen: Screen("home_screen?username={username}") {
+        fun createRoute(username: String) = "home_screen?username=$username"
     }
-    object MyCapturesScreen: Screen("my_captures_screen?username/{username}") {
-        fun createRoute(username: String) = "my_captures_screen?username/$username"
+    object MyCapturesScreen: Screen("my_captures_screen?username={username}") {
+        fun createRoute(username: String) = "my_captures_screen?username=$username"
     }
 
     object CameraScreen: Screen("camera_screen")

@@ -66,7 +66,7 @@ fun CameraViewUI(
     val configuration = LocalConfiguration.current
     val isFirstPhoto = remember { mutableStateOf(LiveLiterals.isFirstPhotoInitial) }
     val stateRecord = remember { mutableStateOf(LiveLiterals.stateRecordInitial) }
-    val isRecording by viewModel.isRecording().collectAsState()
+    val isRecording by viewModel.isRecording.collectAsState()
 
     //Lock the screen
     LockScreenOrientation(SCREEN_ORIENTATION_LANDSCAPE)
@@ -126,9 +126,9 @@ private fun BoxLandScape(
     val screeHeight = configuration.screenHeightDp.dp
     val screenWidth = configuration.screenWidthDp.dp
     // Remembered so getInstance is called once and the same future is shared by the front-camera
-    // check and both previews.
+    // check and both previews. Where CameraX cannot start (no camera), there is no future.
     val cameraProviderFuture = remember {
-        ProcessCameraProvider.getInstance(context)
+        runCatching { ProcessCameraProvider.getInstance(context) }.getOrNull()
     }
     val recordStateView = remember { mutableStateOf(LiveLiterals.recordStateInitial) }
 
@@ -141,7 +141,7 @@ private fun BoxLandScape(
         // into the default, so a missing provider only decides whether the front camera counts as
         // present.
         kotlin.runCatching {
-            cameraProviderFuture.get().hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
+            cameraProviderFuture!!.get().hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
         }.getOrDefault(LiveLiterals.hasFrontCameraDefault)
     }
 
@@ -250,7 +250,7 @@ private fun BoxLandScape(
 @Composable
 @Suppress("ktlint:standard:function-naming")
 private fun BoxPreview(
-    cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
+    cameraProviderFuture: ListenableFuture<ProcessCameraProvider>?,
     lifecycleOwner: LifecycleOwner,
     screenWidth: Dp,
     screeHeight: Dp,
@@ -259,7 +259,7 @@ private fun BoxPreview(
     isVideoRecord: Boolean,
     viewModel: CameraViewModel = koinViewModel(),
 ) {
-    val isFrontCamera by viewModel.isFrontCamera().collectAsState()
+    val isFrontCamera by viewModel.isFrontCamera.collectAsState()
     // No preview is created without permission, so the camera is never bound before access is
     // granted.
     if (permissionState) {
@@ -293,7 +293,7 @@ private fun BoxPreview(
 @Composable
 @Suppress("ktlint:standard:function-naming")
 private fun BoxPreviewImage(
-    cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
+    cameraProviderFuture: ListenableFuture<ProcessCameraProvider>?,
     lifecycleOwner: LifecycleOwner,
     viewModel: CameraViewModel = koinViewModel(),
     screenWidth: Dp,
@@ -305,8 +305,9 @@ private fun BoxPreviewImage(
         AndroidView(
             factory = { context ->
                 val previewView = PreviewView(context)
-                val cameraProvider = cameraProviderFuture.get()
-                viewModel.showCameraPreview(previewView, lifecycleOwner, cameraProvider)
+                // Without a camera provider nothing is bound and the preview stays black
+                runCatching { cameraProviderFuture!!.get() }
+                    .onSuccess { viewModel.showCameraPreview(previewView, lifecycleOwner, it) }
                 previewView
             },
             modifier = Modifier
@@ -320,7 +321,7 @@ private fun BoxPreviewImage(
 @Composable
 @Suppress("ktlint:standard:function-naming")
 private fun BoxPreviewRecordImage(
-    cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
+    cameraProviderFuture: ListenableFuture<ProcessCameraProvider>?,
     lifecycleOwner: LifecycleOwner,
     viewModel: CameraViewModel = koinViewModel(),
     screenWidth: Dp,
@@ -332,8 +333,8 @@ private fun BoxPreviewRecordImage(
         AndroidView(
             factory = { context ->
                 val previewView = PreviewView(context)
-                val cameraProvider = cameraProviderFuture.get()
-                viewModel.showCameraVideoPreview(previewView, lifecycleOwner, cameraProvider)
+                runCatching { cameraProviderFuture!!.get() }
+                    .onSuccess { viewModel.showCameraVideoPreview(previewView, lifecycleOwner, it) }
                 previewView
             },
             modifier = Modifier

@@ -45,13 +45,16 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavHostController
 import com.norremex.valmevan.R
+import com.norremex.valmevan.components.BackPressHandler
 import com.norremex.valmevan.data.store.CredentialsStore
+import com.norremex.valmevan.shared.ui.navigation.Screen
 import com.norremex.valmevan.ui.camera.CameraViewModel
 import com.norremex.valmevan.ui.camera.util.Identifier
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -244,6 +247,15 @@ private fun ButtonCamera(
     // Available timer options
     val timerOptions = listOf(timerOption0(), timerOption1(), timerOption2(), timerOption3())
 
+    // Back during the countdown cancels it, so no photo is taken
+    if (countdownActive.value) {
+        BackPressHandler {
+            countdownJob.value?.cancel()
+            countdownActive.value = false
+            onCountdown(0)
+        }
+    }
+
     Column(
         verticalArrangement = Arrangement.spacedBy(timerSpacingDp().dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -300,7 +312,7 @@ private fun ButtonCamera(
                     viewModel.captureAndSave(context, audioEnable)
                     onClicked(captureClickedValue())
                 } else {
-                    // Store the job so we can track it, but allow the countdown to complete
+                    // Store the job so that Back can cancel the countdown
                     countdownJob.value = coroutineScope.launch {
                         buttonCameraCountdown(
                             onCountdown = onCountdown,
@@ -438,4 +450,89 @@ private fun convertLongToTime(time: Long): String {
     val date = Date(millisPerUnit() * time)
     val format = SimpleDateFormat(timeFormatPattern())
     return format.format(date)
+}
+
+// The values above, read from this file's literal holder
+private fun hasFrontCameraDefault() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$param_hasFrontCamera$fun_CameraViewUiButtonCameraLandscape`()
+private fun topBoxWeight() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_weight$$$this$call_fillMaxHeight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
+private fun middleBoxWeight() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_weight$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
+private fun bottomBoxWeight() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_weight$$$this$call_fillMaxHeight$arg_0$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
+private fun timerTextSp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
+private fun flipCameraDescriptionFront() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$branch$if$val_tmp1_contentDescription$fun_$anonymous$$arg_4$call_IconButton$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
+private fun flipCameraDescriptionBack() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$else$if$val_tmp1_contentDescription$fun_$anonymous$$arg_4$call_IconButton$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
+private fun frontCameraIconDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp3_modifier$fun_$anonymous$$arg_4$call_IconButton$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
+private fun changeCameraSelectorFirst() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_changeCameraSelector$fun_$anonymous$$arg_0$call_Button$fun_ChangeCamera`()
+private fun changeCameraSelectorSecond() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_1$call_changeCameraSelector$fun_$anonymous$$arg_0$call_Button$fun_ChangeCamera`()
+private fun changeCameraSizeDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$val_tmp0_modifier$fun_ChangeCamera`()
+private fun changeCameraElevationDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_elevation$val_tmp2_elevation$fun_ChangeCamera`()
+private fun timerDelayInitial() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_timerDelay$delegate$fun_ButtonCamera`()
+private fun countdownActiveInitial() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_countdownActive$delegate$fun_ButtonCamera`()
+private fun timerOption0() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$0$vararg$arg_0$call_listOf$val_timerOptions$fun_ButtonCamera`()
+private fun timerOption1() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$1$vararg$arg_0$call_listOf$val_timerOptions$fun_ButtonCamera`()
+private fun timerOption2() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$2$vararg$arg_0$call_listOf$val_timerOptions$fun_ButtonCamera`()
+private fun timerOption3() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$3$vararg$arg_0$call_listOf$val_timerOptions$fun_ButtonCamera`()
+private fun timerSpacingDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_verticalArrangement$fun_ButtonCamera`()
+private fun timerNextOffset() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$arg_0$call_plus$$this$call_rem$arg_0$call_get$arg_0$call_$set_timerDelay$$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerOffDelay() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerIconAlpha() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_copy$branch$if$val_tmp1_tint$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerOffLabel() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$branch$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerSecondsSuffix() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$1$str$else$if$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerIconDescription() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerIconDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerTextAlpha() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_copy$branch$if$arg_2$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun timerLabelSp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun captureClickedValue() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_invoke$branch$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun cameraPermissionMessage() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun countdownIconDescription() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun countdownIconDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_4$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun countdownIconAlpha() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_copy$branch$if$arg_3$call_Icon$fun_$anonymous$$arg_4$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+private fun recordRowSpacingDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$branch$if$fun_ButtonRecordCamera`()
+private fun resumeDescription() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$branch$if$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_ButtonRecordCamera`()
+private fun pauseDescription() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$else$if$arg_1$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_ButtonRecordCamera`()
+private fun pauseIconDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_4$call_IconButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_ButtonRecordCamera`()
+private fun recordBackHandlerCheckActive() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_backHandlerCheck$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_ButtonRecordCamera`()
+private fun recordVideoFlag() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_2$call_recordVideo$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_ButtonRecordCamera`()
+private fun stopBackHandlerCheck() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_backHandlerCheck$fun_$anonymous$$arg_0$call_IconButton$else$if$fun_ButtonRecordCamera`()
+private fun stopRecordVideoFlag() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_2$call_recordVideo$fun_$anonymous$$arg_0$call_IconButton$else$if$fun_ButtonRecordCamera`()
+private fun videoImageDescription() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VideoButton`()
+private fun videoImageDp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VideoButton`()
+private fun videoTextSp() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VideoButton`()
+private fun videoLetterSpacing() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Double$$$this$call_$get_sp$$arg_7$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VideoButton`()
+private fun millisPerUnit() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$arg_0$call_times$arg_0$call_$init$$val_date$fun_convertLongToTime`()
+private fun timeFormatPattern() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`String$arg_0$call_$init$$val_format$fun_convertLongToTime`()
+
+// Photo without timer: the capture is now pending to be finished
+private suspend fun buttonCameraLaunchOne(dataStore: CredentialsStore) {
+    dataStore.saveIsPendingToCapture(`LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_saveIsPendingToCapture$fun_$anonymous$$arg_2$call_launch$branch$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`())
+}
+
+// Photo with timer: shows the seconds left, one a second, then takes the photo as the no-timer path does
+private suspend fun buttonCameraCountdown(
+    onCountdown: (Int) -> Unit,
+    dataStore: CredentialsStore,
+    mediaPlayer: MediaPlayer?,
+    context: Context,
+    viewModel: CameraViewModel,
+    audioEnable: Boolean,
+    onClicked: (Boolean) -> Unit,
+    countdownActive: MutableState<Boolean>,
+    timerDelay: MutableState<Int>
+) {
+    countdownActive.value = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_$set_countdownActive$$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_countdownJob$$else$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+    repeat(timerDelay.value) {
+        onCountdown(timerDelay.value - it)
+        delay(`LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_countdownJob$$else$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`())
+    }
+    countdownActive.value = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_$set_countdownActive$_1$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_countdownJob$$else$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`()
+    dataStore.saveIsPendingToCapture(`LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_saveIsPendingToCapture$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_countdownJob$$else$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`())
+    onCountdown(`LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Int$arg_0$call_invoke$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_countdownJob$$else$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`())
+    onClicked(`LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$arg_0$call_invoke_1$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_countdownJob$$else$if$branch$if$fun_$anonymous$$arg_0$call_IconButton_1$fun_$anonymous$$arg_3$call_Column$fun_ButtonCamera`())
+    (mediaPlayer ?: MediaPlayer.create(context, R.raw.camera_sound))?.start()
+    viewModel.captureAndSave(context, audioEnable)
+}
+
+// After a recording stops, the capture screen takes this screen's place
+private fun buttonRecordCameraNavigate(navController: NavHostController) {
+    navController.popBackStack()
+    navController.navigate(Screen.CaptureScreen.route)
 }

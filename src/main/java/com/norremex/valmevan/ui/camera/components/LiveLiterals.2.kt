@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Literals of CameraViewUI.kt: each accessor returns the compiled value unless live literals are enabled,
 // in which case the value is read from a lazily created live-literal state.
 @LiveLiteralFileInfo(file = "C:/code/AI/VALMEVAN_LEGACY/valmevan-app/app/src/main/java/com/norremex/valmevan/ui/camera/components/CameraViewUI.kt")
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 object `LiveLiterals$CameraViewUIKt` {
     /**
      * Each State field below starts as null and is set at most once, by its accessor, on the first
@@ -397,4 +398,25 @@ object `LiveLiterals$CameraViewUIKt` {
         return (state.value as Number).toInt()
     }
 
+}
+
+/**
+ * The names under which CameraViewUI.kt reads the literals above.
+ */
+object LiveLiterals {
+    val countdownInitial get() = `LiveLiterals$CameraViewUIKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_countdown$delegate$fun_CameraViewUI`()
+    val isFirstPhotoInitial get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isFirstPhoto$fun_CameraViewUI`()
+    val stateRecordInitial get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_stateRecord$fun_CameraViewUI`()
+    val countdownThreshold get() = `LiveLiterals$CameraViewUIKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_BackPressHandler$fun_CameraViewUI`()
+    val countdownReset get() = `LiveLiterals$CameraViewUIKt`.`Int$arg_0$call_$set_countdown$$branch$if$fun_$anonymous$$arg_1$call_BackPressHandler$fun_CameraViewUI`()
+    val recordingExpected get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_1$call_EQEQ$cond$cond_2$if_1$fun_$anonymous$$arg_1$call_BackPressHandler$fun_CameraViewUI`()
+    val recordStateInitial get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_recordStateView$fun_BoxLandScape`()
+    val isFirstPhotoLandscapeInitial get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isFirstPhoto$fun_BoxLandScape`()
+    val hasFrontCameraDefault get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_0$call_getOrDefault$fun_$anonymous$$arg_0$call_remember$val_hasFrontCamera$fun_BoxLandScape`()
+    val aquaLightAlpha get() = `LiveLiterals$CameraViewUIKt`.`Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$$$this$call_clickable$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_BoxLandScape`()
+    val sideWidthFraction get() = `LiveLiterals$CameraViewUIKt`.`Float$arg_0$call_times$arg_0$call_width$$$this$call_background$$$this$call_align$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_BoxLandScape`()
+    val countdownBackgroundAlpha get() = `LiveLiterals$CameraViewUIKt`.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$branch$if$fun_BoxLandScape`()
+    val countdownTextSize get() = `LiveLiterals$CameraViewUIKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$branch$if$fun_BoxLandScape`()
+    val displayIconLandscape get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_0$call_DisplayIconCamera$branch$when$fun_$anonymous$$arg_3$call_Box_1$fun_BoxLandScape`()
+    val displayIconPortrait get() = `LiveLiterals$CameraViewUIKt`.`Boolean$arg_0$call_DisplayIconCamera$else$when$fun_$anonymous$$arg_3$call_Box_1$fun_BoxLandScape`()
 }

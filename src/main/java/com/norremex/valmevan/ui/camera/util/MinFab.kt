@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,7 +56,7 @@ fun MinFab(
                 .size(48.dp)
                 .clickable(
                     interactionSource = MutableInteractionSource(),
-                    indication = rememberRipple(
+                    indication = ripple(
                         bounded = false,
                         radius = 6.dp,
                         color = MaterialTheme.colors.surface

@@ -13,15 +13,15 @@ import androidx.compose.ui.unit.sp
 import com.norremex.valmevan.R
 
 /**
- * Shows the camera permission message as centred white text across the full width; it sets no
- * background, so it relies on a dark surface behind it to stay readable.
+ * Shows the given text (by default the camera permission message) as centred white text across
+ * the full width; it sets no background, so it relies on a dark surface behind it to stay readable.
  */
 @Composable
-fun TextPermissionUp() {
+fun TextPermissionUp(text: String = stringResource(R.string.camera_permission_text)) {
     // The 20 dp padding applies after fillMaxWidth, so the text wraps inside the screen width
     // minus 40 dp.
     Text(
-        text = stringResource(R.string.camera_permission_text),
+        text = text,
         modifier = Modifier
             .fillMaxWidth()
             .padding(20.dp),

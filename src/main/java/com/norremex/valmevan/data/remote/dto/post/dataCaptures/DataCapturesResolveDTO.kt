@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DataCapturesResolveDTO(
-    @SerialName("success") val success: Boolean?,
-    @SerialName("captureId") val captureId: Int?,
+    @SerialName("success") val success: Boolean? = null,
+    @SerialName("captureId") val captureId: Int? = null,
     @SerialName("isDuplicate") val isDuplicate: Boolean? = false,
     @SerialName("message") val message: String? = null,
     @SerialName("result") val result: List<ErrorResponseDTO>?=null

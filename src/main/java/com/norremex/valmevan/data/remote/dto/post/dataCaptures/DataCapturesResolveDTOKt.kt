@@ -10,7 +10,7 @@ fun DataCapturesResolveDTO.toDomain(): DataCaptureResolve {
     return DataCaptureResolve(
         success = success,
         captureId = captureId,
-        errors = result
+        result = result
 
     )
 }

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.norremex.valmevan.data.remote.dto.post.dataCaptures
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
@@ -351,7 +354,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   internal fun `Boolean$branch$when$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
     // When live literals are off, the plain field is returned and no State is ever allocated. The
     // cache below stays null for the whole run.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-CaptureSyncStatusDTO`
     }
     // The first call while live literals are on builds the State from the current field value and
@@ -378,7 +381,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-1\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-1$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-1$fun-equals$class-CaptureSyncStatusDTO`
@@ -398,7 +401,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-2\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-2$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-2$fun-equals$class-CaptureSyncStatusDTO`
@@ -414,7 +417,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-3\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-3$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-3$fun-equals$class-CaptureSyncStatusDTO`
@@ -430,7 +433,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-4\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-4$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-4$fun-equals$class-CaptureSyncStatusDTO`
@@ -446,7 +449,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-5\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-5$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-5$fun-equals$class-CaptureSyncStatusDTO`
@@ -462,7 +465,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-6\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-6$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-6$fun-equals$class-CaptureSyncStatusDTO`
@@ -478,7 +481,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-7\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-7$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-7$fun-equals$class-CaptureSyncStatusDTO`
@@ -494,7 +497,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-8\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-8$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-8$fun-equals$class-CaptureSyncStatusDTO`
@@ -510,7 +513,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$branch\$when-9\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$branch$when-9$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-9$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$branch$when-9$fun-equals$class-CaptureSyncStatusDTO`
@@ -530,7 +533,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Boolean\$fun-equals\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$fun-equals$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$fun-equals$class-CaptureSyncStatusDTO`
@@ -551,7 +554,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Boolean\$param-success\$class-CaptureSyncStatusDTO", offset = 259)
   @JvmName(name = "Boolean\$param-success\$class-CaptureSyncStatusDTO")
   internal fun `Boolean$param-success$class-CaptureSyncStatusDTO`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-success$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Boolean$param-success$class-CaptureSyncStatusDTO`
@@ -571,7 +574,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$class-\$serializer\$class-CaptureSyncStatusDTO", offset = -1)
   @JvmName(name = "Int\$class-\$serializer\$class-CaptureSyncStatusDTO")
   internal fun `Int$class-$serializer$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-$serializer$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Int$class-$serializer$class-CaptureSyncStatusDTO`
@@ -590,7 +593,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$class-CaptureSyncStatusDTO", offset = -1)
   @JvmName(name = "Int\$class-CaptureSyncStatusDTO")
   internal fun `Int$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$Int$class-CaptureSyncStatusDTO`
@@ -609,7 +612,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -629,7 +632,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -646,7 +649,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -663,7 +666,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -680,7 +683,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -697,7 +700,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -714,7 +717,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -736,7 +739,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -756,7 +759,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -773,7 +776,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -790,7 +793,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -807,7 +810,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -824,7 +827,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -841,7 +844,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-CaptureSyncStatusDTO")
   internal fun `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-CaptureSyncStatusDTO`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-CaptureSyncStatusDTO`
     }
     val tmp0_group =
@@ -864,7 +867,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "String\$0\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$0$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$0$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -883,7 +886,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "String\$1\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$1$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$1$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -903,7 +906,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "String\$3\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$3$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$3$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -923,7 +926,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "String\$4\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$4$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$4$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -939,7 +942,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "String\$6\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$6$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$6$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -958,7 +961,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "String\$7\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$7$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$7$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -974,7 +977,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CaptureSyncStatusDTO", offset = -2)
   @JvmName(name = "String\$9\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$9$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$9$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -994,7 +997,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$10\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$10$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$10$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1011,7 +1014,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$12\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$12$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$12$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1031,7 +1034,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$13\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$13$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$13$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1048,7 +1051,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$15\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$15$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$15$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1068,7 +1071,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$16\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$16$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$16$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1085,7 +1088,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$18\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$18$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$18$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1105,7 +1108,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$19\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$19$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$19$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1122,7 +1125,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$21\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$21$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$21$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1142,7 +1145,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$22\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$22$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$22$str$fun-toString$class-CaptureSyncStatusDTO`
@@ -1162,7 +1165,7 @@ internal object `LiveLiterals$CaptureSyncStatusDTOKt` {
       -2)
   @JvmName(name = "String\$24\$str\$fun-toString\$class-CaptureSyncStatusDTO")
   internal fun `String$24$str$fun-toString$class-CaptureSyncStatusDTO`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun-toString$class-CaptureSyncStatusDTO`
     }
     val tmp0_group = `State$String$24$str$fun-toString$class-CaptureSyncStatusDTO`

@@ -1,9 +1,12 @@
 package com.norremex.valmevan.shared.data.remote.dto.login
 
+import kotlinx.serialization.Serializable
+
 /**
  * Every field has a default, so an instance can be built with no arguments; text fields fall back
  * to null or an empty name and numbers to zero.
  */
+@Serializable
 data class LocalityDto(
     val borrado: Int = 0,
     val codMunicipio: Int = 0,
