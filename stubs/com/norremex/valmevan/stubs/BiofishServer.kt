@@ -91,14 +91,14 @@ object BiofishServer {
             val body = Json.parseToJsonElement(call.receiveText()).jsonObject
             val user = users.firstOrNull {
                 it.string("email") == body.string("email") && it.string("password") == body.string("password")
-            } ?: return@post call.json(loginError("Usuario o contraseña incorrectos"), HttpStatusCode.Unauthorized)
+            } ?: return@post call.json(loginError("Usuario o contraseña incorrectos"))
             val token = UUID.randomUUID().toString().replace("-", "")
             tokens[token] = user.string("email")!!
             call.json(profile(user, token))
         }
         get("api/user/get-user/{token}") {
             val token = call.parameters["token"].orEmpty()
-            val user = userOf(token) ?: return@get call.json(loginError("Token no válido"), HttpStatusCode.Unauthorized)
+            val user = userOf(token) ?: return@get call.json(loginError("Token no válido"))
             call.json(profile(user, token))
         }
         get("api/peces/especies") {
@@ -108,11 +108,11 @@ object BiofishServer {
         post("api/capturas/post-captura-data") {
             val form = call.receiveParameters()
             val owner = tokens[form["api_token"].orEmpty()]
-                ?: return@post call.json(resolve(false, null, "Token no válido"), HttpStatusCode.Unauthorized)
+                ?: return@post call.json(resolve(false, null, "Token no válido"))
             val missing = listOf("fecha", "especie_id", "app_uid").filter { form[it].isNullOrBlank() }
             if (missing.isNotEmpty()) {
                 val errors = JsonArray(missing.map { buildJsonObject { put("error", true); put("message", "Falta $it") } })
-                return@post call.json(resolve(false, null, "Datos incompletos", errors), HttpStatusCode.UnprocessableEntity)
+                return@post call.json(resolve(false, null, "Datos incompletos", errors))
             }
             // The same app_uid posted again is the same capture: its id is given back, marked as a duplicate.
             val appUid = form["app_uid"]!!
@@ -130,7 +130,7 @@ object BiofishServer {
             val owner = tokens[call.request.queryParameters["api_token"].orEmpty()] ?: return@get call.tokenError()
             val appUid = call.parameters["appUid"].orEmpty()
             val capture = captures.values.firstOrNull { it.fields["app_uid"] == appUid && it.owner == owner }
-                ?: return@get call.json(buildJsonObject { put("success", false); put("appUid", appUid) }, HttpStatusCode.NotFound)
+                ?: return@get call.json(buildJsonObject { put("success", false); put("appUid", appUid) })
             // Complete once the server holds the capture's data and, when it said it has images, some media too.
             val media = capture.images.size + capture.videos.size
             val waitsForMedia = capture.fields["has_images"] == "true" && media == 0
@@ -162,10 +162,10 @@ object BiofishServer {
             }
             part.dispose()
         }
-        val owner = tokens[fields["api_token"].orEmpty()] ?: return json(upload(false, "Token no válido"), HttpStatusCode.Unauthorized)
+        val owner = tokens[fields["api_token"].orEmpty()] ?: return json(upload(false, "Token no válido"))
         val capture = fields["captureId"]?.toIntOrNull()?.let { captures[it] }?.takeIf { it.owner == owner }
-            ?: return json(upload(false, "Captura no encontrada"), HttpStatusCode.NotFound)
-        val name = fileName ?: return json(upload(false, "Falta el archivo $filePart"), HttpStatusCode.UnprocessableEntity)
+            ?: return json(upload(false, "Captura no encontrada"))
+        val name = fileName ?: return json(upload(false, "Falta el archivo $filePart"))
         list(capture).add(Media(fields - "api_token", name, bytes))
         json(upload(true, "Archivo $name recibido"))
     }
@@ -188,10 +188,11 @@ object BiofishServer {
     private fun upload(success: Boolean, message: String) = buildJsonObject { put("success", success); put("message", message) }
 
     private suspend fun ApplicationCall.tokenError() =
-        json(buildJsonObject { put("error", true); put("message", "Token no válido") }, HttpStatusCode.Unauthorized)
+        json(buildJsonObject { put("error", true); put("message", "Token no válido") })
 
-    private suspend fun ApplicationCall.json(body: JsonElement, status: HttpStatusCode = HttpStatusCode.OK) =
-        respondText(body.toString(), ContentType.Application.Json, status)
+    /** Errors too go out as 200 with the error body, the form that the app's DTOs read (error flag, message). */
+    private suspend fun ApplicationCall.json(body: JsonElement) =
+        respondText(body.toString(), ContentType.Application.Json, HttpStatusCode.OK)
 
     private fun JsonObject.string(key: String): String? = (get(key) as? JsonPrimitive)?.content
 }

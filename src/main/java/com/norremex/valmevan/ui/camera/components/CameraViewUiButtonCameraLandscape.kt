@@ -452,7 +452,7 @@ private fun convertLongToTime(time: Long): String {
     return format.format(date)
 }
 
-// The values above, read from this file's literal holder
+// Values used above, read from this file's literal holder
 private fun hasFrontCameraDefault() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Boolean$param_hasFrontCamera$fun_CameraViewUiButtonCameraLandscape`()
 private fun topBoxWeight() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_weight$$$this$call_fillMaxHeight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()
 private fun middleBoxWeight() = `LiveLiterals$CameraViewUiButtonCameraLandscapeKt`.`Float$arg_0$call_weight$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_CameraViewUiButtonCameraLandscape`()

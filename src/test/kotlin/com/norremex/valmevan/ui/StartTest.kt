@@ -1,0 +1,219 @@
+package com.norremex.valmevan.ui
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import androidx.core.content.FileProvider
+import java.time.Duration
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.norremex.valmevan.MainActivity
+import com.norremex.valmevan.log.ValmeVanLog
+import com.norremex.valmevan.shared.data.store.ICredentialsStore
+import com.norremex.valmevan.shared.common.Resource
+import com.norremex.valmevan.shared.domain.useCase.login.SharedGetLoginUseCase
+import com.norremex.valmevan.shared.domain.useCase.species.SharedUpdateFeatureUseCase
+import com.norremex.valmevan.shared.ui.navigation.UserViewModel
+import com.norremex.valmevan.shared.ui.settings.SettingsScreen
+import com.norremex.valmevan.stubs.BiofishServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The start of the app as MainActivity joins it: splash, login, home, drawer and settings, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            System.setProperty("valmevan.baseUrl", BiofishServer.start())
+        }
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val store get() = GlobalContext.get().get<ICredentialsStore>()
+
+    @Before
+    fun grant() {
+        device()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
+        )
+    }
+
+    @After
+    fun tearDown() = stopApp()
+
+    private fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun start(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+
+    private fun logIn(password: String) {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("pescador@valmevan.test")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
+        rule.onNodeWithText("Entrar").performClick()
+    }
+
+    @Test
+    fun splashGoesToLoginWithoutAToken() {
+        start()
+        rule.waitForText("Entrar")
+        rule.onNodeWithText("Entrar").assertIsNotEnabled()
+    }
+
+    @Test
+    fun splashGoesHomeWithAStoredToken() {
+        runBlocking { store.saveUserToken("token-guardado"); store.saveUserName("Lucía Pérez") }
+        start()
+        rule.waitForText("Lucía Pérez")
+        rule.onNodeWithText("Tus especies favoritas").assertExists()
+    }
+
+    @Test
+    fun aRefusedLoginShowsTheErrorDialogAndTheRightOneGoesHome() {
+        start()
+        rule.waitForText("Entrar")
+        logIn("mala")
+        rule.waitForText("UPS!")
+        rule.onNodeWithText("OK").performClick()
+        rule.waitFor { rule.onAllNodesWithText("UPS!").fetchSemanticsNodes().isEmpty() }
+        assertNull(runBlocking { store.getUserToken.first() })
+
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("trucha2024")
+        rule.onNodeWithText("Entrar").performClick()
+        rule.waitForText("Lucía Pérez")
+        assertTrue(runBlocking { store.getUserToken.first() }!!.isNotBlank())
+    }
+
+    @Test
+    fun homeShowsTheFeaturedSpeciesAndTheDrawerLogsOut() {
+        start()
+        rule.waitForText("Entrar")
+        logIn("trucha2024")
+        rule.waitForText("Seleciona tus especies favoritas")
+        // the species the server sent are in the local database; marking one shows it on Home
+        rule.waitFor { runBlocking { GlobalContext.get().get<SharedUpdateFeatureUseCase>().updateFeature(true, 2) } > 0 }
+        rule.waitForText("Lucio")
+
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Salir").performClick()
+        rule.waitForText("Entrar")
+        rule.waitFor { runBlocking { store.getUserToken.first() } == null }
+    }
+
+    @Test
+    fun theDrawerSharesTheLogThroughTheFileProviderAndDeletesIt() {
+        runBlocking { store.saveUserToken("token-guardado") }
+        val scenario = start()
+        rule.waitForText("Tus especies favoritas")
+        ValmeVanLog.d("StartTest", "una línea del log")
+        assertTrue(ValmeVanLog.asText().contains("una línea del log"))
+
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Enviar logs").performClick()
+        scenario.onActivity { activity ->
+            val chooser = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("content://com.norremex.valmevan.fileprovider", "${uri.scheme}://${uri.authority}")
+            assertTrue(app.contentResolver.openInputStream(uri)!!.reader().readText().contains("una línea del log"))
+        }
+
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Borrar logs").performClick()
+        assertEquals("", ValmeVanLog.asText())
+    }
+}
+
+/** Waits with the main looper's clock moving (the view models' delays run on it). */
+fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(20_000) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    condition()
+}
+
+/** Robolectric makes a new App per test in one JVM: Koin, WorkManager and FileProvider's roots (of the last data dir) are reset. */
+fun stopApp() {
+    stopKoin()
+    androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}
+
+/**
+ * The device as the app expects it: a network with internet (Robolectric's has no capabilities), and the manifest's
+ * providers made before the app runs (Robolectric makes them on a first query): the Compose resources one here.
+ */
+fun device() {
+    val cm = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    ApplicationProvider.getApplicationContext<Application>().contentResolver
+        .acquireContentProviderClient("com.norremex.valmevan.resources.AndroidContextProvider")!!.close()
+}
+
+/** Settings has no entry in the drawer (on purpose): its screen, as the graph builds it, shows the profile from the server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @After
+    fun tearDown() = stopApp()
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            System.setProperty("valmevan.baseUrl", BiofishServer.start())
+        }
+    }
+
+    @Test
+    fun showsTheProfileReadFromTheServerAndGoesBack() {
+        runBlocking {
+            val login = GlobalContext.get().get<SharedGetLoginUseCase>()("pescador@valmevan.test", "trucha2024").first { it is Resource.Success }
+            GlobalContext.get().get<ICredentialsStore>().saveUserToken(login.data!!.apiToken!!)
+        }
+        var back = false
+        rule.setContent { SettingsScreen(UserViewModel(), koinViewModel(), onNavigateBack = { back = true }, avatarContent = {}) }
+        rule.waitFor { rule.onAllNodesWithText("Calle del Río 3").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("León").assertExists()
+        rule.onNodeWithContentDescription("Volver").performClick()
+        assertTrue(back)
+    }
+}
