@@ -181,7 +181,7 @@ fun stopApp() {
  * providers made before the app runs (Robolectric makes them on a first query): the Compose resources one here.
  */
 fun device() {
-    val cm = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
+    val cm = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     ApplicationProvider.getApplicationContext<Application>().contentResolver
         .acquireContentProviderClient("com.norremex.valmevan.resources.AndroidContextProvider")!!.close()

@@ -59,25 +59,26 @@ object LiveLiterals {
         fun emptyCardTitle() = "Volver al inicio"
     }
 
-    object MyCapturesScreenKt {
-        const val takeLastCount = 4
-        const val previewSuffix = ".jpg"
-        const val sendNameIfMatch = "foto"
-        const val sendNameElse = "vídeo"
-        const val availableStatusText = "En cola"
-        const val offlineStatusText = "Sin conexión"
-        const val cardSelected = true
-        const val badgeOffsetDp = 2
-        const val specieNameMatch = ""
-        const val logTag = "MCI"
-        const val logJpgLabel = "Fotos: "
-        const val logMp4Label = ", vídeos: "
-        const val logEndLabel = "."
-    }
+    /** Mismo objeto que `LiveLiterals$MyCapturesScreenKt`, que guarda también los literales de CardCapture. */
+    val MyCapturesScreenKt = `LiveLiterals$MyCapturesScreenKt`
 }
 
-/** Literales de CardCapture. */
+/** Literales de CardCapture, MyCapturesItem, FinalColumItem y MyCapturesBadge. */
 object `LiveLiterals$MyCapturesScreenKt` {
+    const val takeLastCount = 4
+    const val previewSuffix = ".jpg"
+    const val sendNameIfMatch = "foto"
+    const val sendNameElse = "vídeo"
+    const val availableStatusText = "En cola"
+    const val offlineStatusText = "Sin conexión"
+    const val cardSelected = true
+    const val badgeOffsetDp = 2
+    const val specieNameMatch = ""
+    const val logTag = "MCI"
+    const val logJpgLabel = "Fotos: "
+    const val logMp4Label = ", vídeos: "
+    const val logEndLabel = "."
+
     fun `Boolean$param_isSending$fun_CardCapture`() = false
     fun `String$param_specieSelected$fun_CardCapture`(): String? = null
     fun `Int$param_jpgCountMedia$fun_CardCapture`() = 0
