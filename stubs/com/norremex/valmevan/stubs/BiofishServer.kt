@@ -4,8 +4,8 @@
  * image upload, video upload and sync-status. Its users and species come from biofish-data.json beside this file;
  * each login gets a new token; captures get ids assigned here and keep the fields they were sent; media are counted
  * per capture; sync-status is worked out from what was received. A wrong password or token gets an error body in the
- * shape the app's DTOs read. Start: `val baseUrl = BiofishServer.start()`, then
- * `System.setProperty("valmevan.baseUrl", baseUrl)` before App starts.
+ * shape the app's DTOs read; a path put in `unavailable` gets 503, as from a server that is down for it. Start:
+ * `val baseUrl = BiofishServer.start()`, then `System.setProperty("valmevan.baseUrl", baseUrl)` before App starts.
  */
 package com.norremex.valmevan.stubs
 
@@ -14,9 +14,11 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.PartData
 import io.ktor.http.content.forEachPart
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.ApplicationCallPipeline
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.path
 import io.ktor.server.request.receiveMultipart
 import io.ktor.server.request.receiveParameters
 import io.ktor.server.request.receiveText
@@ -58,6 +60,9 @@ object BiofishServer {
     /** Captures received since the last start, by the id assigned to each. */
     val captures = ConcurrentHashMap<Int, Capture>()
 
+    /** Paths (as the app names them, e.g. "api/capturas/post-captura-data") answered 503 until taken out again. */
+    val unavailable: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     private val tokens = ConcurrentHashMap<String, String>()
     private val nextCaptureId = AtomicInteger(1)
     private var users: List<JsonObject> = emptyList()
@@ -71,7 +76,15 @@ object BiofishServer {
         val data = Json.parseToJsonElement(File(DATA_FILE).readText()).jsonObject
         users = data.getValue("users").jsonArray.map { it.jsonObject }
         species = data.getValue("species").jsonArray
-        val started = embeddedServer(CIO, port = 0, host = "127.0.0.1") { routing { routes() } }.start(wait = false)
+        val started = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            intercept(ApplicationCallPipeline.Plugins) {
+                if (unavailable.any { context.request.path().removePrefix("/").startsWith(it) }) {
+                    context.respondText("Servicio no disponible", status = HttpStatusCode.ServiceUnavailable)
+                    finish()
+                }
+            }
+            routing { routes() }
+        }.start(wait = false)
         server = started
         val port = runBlocking { started.engine.resolvedConnectors().first().port }
         return "http://127.0.0.1:$port/"
@@ -82,6 +95,7 @@ object BiofishServer {
         server?.stop(0, 0)
         server = null
         captures.clear()
+        unavailable.clear()
         tokens.clear()
         nextCaptureId.set(1)
     }

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
@@ -116,14 +117,18 @@ class NetworkStateMonitor(
         }
 
         val pendingWork = captureRepository.getPendingUploadWork()
+        val captures = captureRepository.getLocalCapture().first()
 
         pendingWork.forEach { work ->
+            // The resend carries the capture's own privacy, as the first send does; the row's
+            // captureId is the capture's idFkMedia.
+            val privacy = captures.firstOrNull { it.idFkMedia == work.captureId }?.privacidad
             val inputData = Data.Builder()
                 .putInt("captureId", work.captureId)
                 .putString("appUid", work.appUid)
                 .putString("apiToken", apiToken)
                 .putString("fileUris", work.fileUris)
-                .putString("privacy", "private")
+                .putString("privacy", privacy)
                 .build()
 
             val uploadRequest = OneTimeWorkRequest.Builder(CreateCapturaWorker::class.java)
@@ -133,13 +138,13 @@ class NetworkStateMonitor(
                     10L,
                     TimeUnit.SECONDS,
                 )
-                .addTag("upload_${work.appUid}")
+                .addTag("bioapp-upload-${work.appUid}")
                 .build()
 
-            // KEEP leaves any upload already enqueued or running under this name untouched, so
-            // repeated reconnects never start a second upload for the same appUid.
+            // The same unique name as the user's send in CaptureViewModel: KEEP leaves an upload of
+            // this appUid already enqueued or running untouched, whichever of the two enqueued it.
             workManager.enqueueUniqueWork(
-                "upload_${work.appUid}",
+                "bioapp-upload-${work.appUid}",
                 ExistingWorkPolicy.KEEP,
                 uploadRequest,
             )

@@ -47,11 +47,13 @@ class UploadMediaWorker @AssistedInject constructor(
         var uploadedCount = 0
 
         return try {
+            // What an earlier attempt counted: the count written below never goes under it.
+            val receivedBefore = captureRepository.getUploadWorkByAppUid(appUid)?.mediaCountReceived ?: 0
             captureRepository.updateWorkQueueStatus(appUid, UploadStatus.UPLOADING.name)
 
             // A failed upload does not stop the loop; the server status check below decides
             // whether the whole capture is done, so a partial batch leads to a retry that sends
-            // every file again.
+            // every file again and counts them again from 0.
             fileUris.forEachIndexed { index, uriString ->
                 val isVideo = uriString.endsWith(".mp4", ignoreCase = true) ||
                         uriString.endsWith(".mov", ignoreCase = true) ||
@@ -75,7 +77,7 @@ class UploadMediaWorker @AssistedInject constructor(
                 }
                 if (uploaded) {
                     uploadedCount++
-                    captureRepository.updateMediaCountReceived(appUid, uploadedCount)
+                    captureRepository.updateMediaCountReceived(appUid, maxOf(uploadedCount, receivedBefore))
                     captureRepository.updateCaptureSendToServer(true, uriString)
                 }
             }

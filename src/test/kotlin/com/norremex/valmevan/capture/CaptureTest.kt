@@ -59,6 +59,7 @@ class CaptureTest {
 
     @Before
     fun start() {
+        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         runBlocking {
             koin.get<SharedSpeciesRepository>().insertSpecies(

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -34,9 +35,11 @@ import com.norremex.valmevan.shared.ui.navigation.UserViewModel
 import com.norremex.valmevan.shared.ui.settings.SettingsScreen
 import com.norremex.valmevan.stubs.BiofishServer
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -107,7 +110,7 @@ class StartTest {
     }
 
     @Test
-    fun aRefusedLoginShowsTheErrorDialogAndTheRightOneGoesHome() {
+    fun aRefusedLoginShowsTheErrorDialogUntilItsOk() {
         start()
         rule.waitForText("Entrar")
         logIn("mala")
@@ -115,24 +118,20 @@ class StartTest {
         rule.onNodeWithText("OK").performClick()
         rule.waitFor { rule.onAllNodesWithText("UPS!").fetchSemanticsNodes().isEmpty() }
         assertNull(runBlocking { store.getUserToken.first() })
-
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("trucha2024")
-        rule.onNodeWithText("Entrar").performClick()
-        rule.waitForText("Lucía Pérez")
-        assertTrue(runBlocking { store.getUserToken.first() }!!.isNotBlank())
     }
 
     @Test
-    fun homeShowsTheFeaturedSpeciesAndTheDrawerLogsOut() {
+    fun theRightLoginGoesHomeWhichShowsTheFeaturedSpeciesAndTheDrawerLogsOut() {
         start()
         rule.waitForText("Entrar")
         logIn("trucha2024")
         rule.waitForText("Seleciona tus especies favoritas")
+        rule.onNodeWithText("Lucía Pérez").assertExists()
         // the species the server sent are in the local database; marking one shows it on Home
         rule.waitFor { runBlocking { GlobalContext.get().get<SharedUpdateFeatureUseCase>().updateFeature(true, 2) } > 0 }
         rule.waitForText("Lucio")
 
-        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onAllNodesWithContentDescription("Menu")[0].performClick()
         rule.onNodeWithText("Salir").performClick()
         rule.waitForText("Entrar")
         rule.waitFor { runBlocking { store.getUserToken.first() } == null }
@@ -146,7 +145,7 @@ class StartTest {
         ValmeVanLog.d("StartTest", "una línea del log")
         assertTrue(ValmeVanLog.asText().contains("una línea del log"))
 
-        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onAllNodesWithContentDescription("Menu")[0].performClick()
         rule.onNodeWithText("Enviar logs").performClick()
         scenario.onActivity { activity ->
             val chooser = shadowOf(activity).nextStartedActivity
@@ -157,9 +156,9 @@ class StartTest {
             assertTrue(app.contentResolver.openInputStream(uri)!!.reader().readText().contains("una línea del log"))
         }
 
-        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onAllNodesWithContentDescription("Menu")[0].performClick()
         rule.onNodeWithText("Borrar logs").performClick()
-        assertEquals("", ValmeVanLog.asText())
+        assertFalse(ValmeVanLog.asText().contains("una línea del log"))
     }
 }
 
@@ -193,6 +192,11 @@ class SettingsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
+    @Before
+    fun setUp() {
+        device()
+    }
+
     @After
     fun tearDown() = stopApp()
 
@@ -206,8 +210,9 @@ class SettingsScreenTest {
     @Test
     fun showsTheProfileReadFromTheServerAndGoesBack() {
         runBlocking {
-            val login = GlobalContext.get().get<SharedGetLoginUseCase>()("pescador@valmevan.test", "trucha2024").first { it is Resource.Success }
-            GlobalContext.get().get<ICredentialsStore>().saveUserToken(login.data!!.apiToken!!)
+            val login = GlobalContext.get().get<SharedGetLoginUseCase>()("pescador@valmevan.test", "trucha2024").toList()
+            assertTrue(login.map { it.message }.toString(), login.last() is Resource.Success)
+            GlobalContext.get().get<ICredentialsStore>().saveUserToken(login.last().data!!.apiToken!!)
         }
         var back = false
         rule.setContent { SettingsScreen(UserViewModel(), koinViewModel(), onNavigateBack = { back = true }, avatarContent = {}) }

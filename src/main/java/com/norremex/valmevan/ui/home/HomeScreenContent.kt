@@ -53,8 +53,8 @@ class HomeScreenContent(
             // Fall back to a fixed greeting when the user name is missing or blank
             val title = userName.value?.takeIf { it.isNotBlank() } ?: "Hola"
             AppBar(
-                onNavigationIconClick = openDrawer,
-                hi = title
+                onClickDrawer = openDrawer,
+                username = title
             )
 
             // Receives the pending-send states rather than their values, so changes to them are

@@ -15,7 +15,7 @@ class HomeScreenDrawerContent(
     operator fun ColumnScope.invoke() {
         MenuDrawer(
             navController = navController,
-            openActionItem = MenuDrawerOpenAction(coroutineScope, scaffoldState),
+            onCloseDrawer = HomeScreenDrawerCloseAction(coroutineScope, scaffoldState),
         )
     }
 }
