@@ -3,7 +3,10 @@ package com.norremex.valmevan.camera
 import android.Manifest
 import android.app.Application
 import androidx.activity.ComponentActivity
-import androidx.compose.material3.Text
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -16,54 +19,38 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.norremex.valmevan.di.cameraModule
-import com.norremex.valmevan.domain.useCase.camera.SavePhotoUseCase
-import com.norremex.valmevan.domain.useCase.camera.TakePhotoUseCase
-import com.norremex.valmevan.domain.useCase.video.SaveVideoUseCase
-import com.norremex.valmevan.domain.useCase.video.TakeVideoUseCase
 import com.norremex.valmevan.shared.ui.navigation.Screen
 import com.norremex.valmevan.stubs.useCameraStandIn
-import com.norremex.valmevan.ui.camera.CameraViewModel
 import com.norremex.valmevan.ui.camera.CameraViewRecord
+import com.norremex.valmevan.ui.capture.CaptureScreen
+import com.norremex.valmevan.ui.capture.CaptureViewModel
+import com.norremex.valmevan.ui.stopApp
 import com.norremex.valmevan.ui.util.getOutputDirectory
+import com.norremex.valmevan.ui.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.androidx.compose.koinViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
+/** The camera screen, with the camera stand-in of stubs/ bound, takes photos and videos that reach the capture screen. The app is App. */
 @OptIn(ExperimentalPermissionsApi::class)
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application::class, qualifiers = "w891dp-h411dp-land")
+@Config(qualifiers = "w891dp-h411dp")
 class CameraTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
     private lateinit var nav: NavHostController
+    private var captureViewModel: CaptureViewModel? = null
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
     fun start() {
-        startKoin {
-            androidContext(app)
-            modules(cameraModule, module {
-                factory { TakePhotoUseCase(get()) }
-                factory { SavePhotoUseCase(get()) }
-                factory { TakeVideoUseCase(get()) }
-                factory { SaveVideoUseCase(get()) }
-                viewModel { CameraViewModel(get(), get(), get(), get()) }
-            })
-        }
         useCameraStandIn()
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -72,15 +59,19 @@ class CameraTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopApp()
 
+    // The routes as MainActivity maps them
     private fun open(video: Boolean) {
         rule.setContent {
             nav = rememberNavController()
             NavHost(nav, startDestination = "home") {
                 composable("home") {}
                 composable(Screen.CameraAddScreen.route) { CameraViewRecord(nav, it.arguments?.getString("video").toBoolean()) }
-                composable(Screen.CaptureScreen.route) { Text("capture") }
+                composable(Screen.CaptureScreen.route) {
+                    captureViewModel = koinViewModel()
+                    CaptureScreen(nav)
+                }
             }
         }
         rule.runOnUiThread { nav.navigate(Screen.CameraAddScreen.createRoute(video)) }
@@ -89,9 +80,20 @@ class CameraTest {
 
     private fun saved(ext: String) = getOutputDirectory(app).listFiles()!!.filter { it.name.endsWith(ext) }
     private val shutter = hasContentDescription("") and hasClickAction()
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    /** The capture screen reads each file of the camera folder from the media table, and its gallery shows each one. */
+    private fun assertOnCaptureScreen(files: Int) {
+        rule.waitFor { captureViewModel?.state?.value?.mediaCache?.size == files }
+        assertEquals(Screen.CaptureScreen.route, nav.currentDestination?.route)
+        val media = captureViewModel!!.state.value.mediaCache.map { it.nameUri.substringAfterLast('/') }.sorted()
+        assertEquals(getOutputDirectory(app).listFiles()!!.map { it.name }.sorted(), media)
+        rule.onAllNodes(hasContentDescription("") and hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))
+            .assertCountEquals(files)
+    }
 
     @Test
-    fun takesAPhotoAndOneWithTheThreeSecondTimer() {
+    fun photoAndPhotoWithTheThreeSecondTimerReachTheCapture() {
         open(video = false)
         rule.onNode(shutter).performClick()
         rule.waitForIdle()
@@ -105,9 +107,13 @@ class CameraTest {
         rule.onNodeWithText("2").assertExists()
         assertEquals(1, saved(".jpg").size)
         rule.mainClock.advanceTimeBy(2500)
+        rule.mainClock.autoAdvance = true
         rule.waitForIdle()
         assertEquals(2, saved(".jpg").size)
-        assertEquals(Screen.CameraAddScreen.route, nav.currentDestination?.route)
+
+        // After a photo, Back goes on to the capture
+        back()
+        assertOnCaptureScreen(2)
     }
 
     @Test
@@ -118,7 +124,7 @@ class CameraTest {
         rule.onNode(shutter).performClick()
         rule.mainClock.advanceTimeBy(1100)
         rule.onNodeWithText("2").assertExists()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         rule.mainClock.autoAdvance = true
         rule.mainClock.advanceTimeBy(5000)
         rule.waitForIdle()
@@ -128,7 +134,7 @@ class CameraTest {
     }
 
     @Test
-    fun recordsAVideoWithPauseResumeAndStop() {
+    fun videoWithPauseResumeAndStopReachesTheCapture() {
         open(video = true)
         rule.onNodeWithText("Grabar").performClick()
         rule.waitForIdle()
@@ -139,6 +145,6 @@ class CameraTest {
         rule.onNodeWithText("Grabar").performClick()
         rule.waitForIdle()
         assertEquals(1, saved(".mp4").size)
-        assertEquals(Screen.CaptureScreen.route, nav.currentDestination?.route)
+        assertOnCaptureScreen(1)
     }
 }

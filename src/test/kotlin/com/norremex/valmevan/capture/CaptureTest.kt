@@ -4,14 +4,16 @@ import android.Manifest
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -19,7 +21,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.norremex.valmevan.data.work.UploadStatus
 import com.norremex.valmevan.domain.repository.CaptureRepository
 import com.norremex.valmevan.shared.data.store.ICredentialsStore
@@ -30,9 +31,13 @@ import com.norremex.valmevan.shared.ui.navigation.Screen
 import com.norremex.valmevan.shared.ui.species.SpeciesScreen
 import com.norremex.valmevan.ui.capture.CaptureScreen
 import com.norremex.valmevan.ui.capture.CaptureViewModel
+import com.norremex.valmevan.ui.device
 import com.norremex.valmevan.ui.mycaptures.MyCapturesScreen
+import com.norremex.valmevan.ui.stopApp
+import com.norremex.valmevan.ui.waitFor
 import com.norremex.valmevan.ui.util.getOutputDirectory
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,15 +48,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Especies destacadas, captura con foto, Mis capturas: listar, borrar y enviar. La app es App. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class CaptureTest {
+    // Effects resume on the main thread, as under the app's own dispatcher (the send toast needs it).
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<ComponentActivity>(effectContext = Dispatchers.Main)
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val koin get() = GlobalContext.get()
     private lateinit var nav: NavHostController
@@ -59,8 +67,9 @@ class CaptureTest {
 
     @Before
     fun start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
+        println("DEBUG main=" + kotlinx.coroutines.Dispatchers.Main::class.java.name + " " + kotlinx.coroutines.Dispatchers.Main.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext) + " " + Thread.currentThread()) // DEBUG
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        device()
         runBlocking {
             koin.get<SharedSpeciesRepository>().insertSpecies(
                 listOf(
@@ -74,10 +83,7 @@ class CaptureTest {
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
+    fun stop() = stopApp()
 
     private fun open(start: String) {
         rule.setContent {
@@ -100,17 +106,17 @@ class CaptureTest {
     private fun saveCaptureWithPhoto(): File {
         val photo = File(getOutputDirectory(app), "2024-05-01-10-00-00-000.jpg").apply { writeBytes(ByteArray(16)) }
         open(Screen.CaptureScreen.route)
-        rule.waitUntil(10_000) { captureViewModel?.state?.value?.mediaCache?.size == 1 }
+        rule.waitFor { captureViewModel?.state?.value?.mediaCache?.size == 1 }
         rule.onNodeWithText("Guardar").performScrollTo().performClick()
         // Sin especie no se guarda: el diálogo lo explica.
         rule.onNodeWithText("Selecciona una especie y resto de campos").assertExists()
         rule.onNodeWithText("OK").performClick()
         assertTrue(localCaptures(false).isEmpty())
 
-        rule.onNodeWithContentDescription("Dicentrarchus labrax").performClick()
-        rule.waitUntil(10_000) { captureViewModel?.selectedSpecie?.value?.nameSpecie == "Lubina" }
+        rule.onNodeWithContentDescription("Dicentrarchus labrax").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitFor { captureViewModel?.selectedSpecie?.value?.nameSpecie == "Lubina" }
         rule.onNodeWithText("Guardar").performScrollTo().performClick()
-        rule.waitUntil(10_000) { localCaptures(false).isNotEmpty() }
+        rule.waitFor { localCaptures(false).isNotEmpty() }
         val saved = localCaptures(false).single()
         assertEquals("Lubina", saved.name)
         assertEquals(photo.toURI().toString().removePrefix("file:"), saved.photoPreview.removePrefix("file://"))
@@ -120,12 +126,12 @@ class CaptureTest {
     @Test
     fun twoSpeciesMarkedFeaturedShowOnHome() {
         open(Screen.SpeciesScreen.createRoute("token-de-prueba"))
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Dorada").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(isToggleable() and hasAnySibling(hasText("Dorada"))).performClick()
-        rule.onNode(isToggleable() and hasAnySibling(hasText("Sargo"))).performClick()
+        rule.waitFor { rule.onAllNodesWithText("Dorada").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dorada").performClick()
+        rule.onNodeWithText("Sargo").performClick()
 
         val home = koin.get<HomeViewModel>()
-        rule.waitUntil(10_000) { home.featuredSpeciesHome.value.size == 3 }
+        rule.waitFor { home.featuredSpeciesHome.value.size == 3 }
         assertEquals(setOf("Lubina", "Dorada", "Sargo"), home.featuredSpeciesHome.value.map { it.nameSpecie }.toSet())
     }
 
@@ -133,7 +139,7 @@ class CaptureTest {
     fun captureWithPhotoIsSavedListedAndDeleted() {
         val photo = saveCaptureWithPhoto()
         // Mis capturas la muestra con su especie y su número de fotos.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Lubina").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitFor { rule.onAllNodesWithText("Lubina").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("1") and hasAnySibling(hasText("Lubina"))).assertExists()
 
         rule.onNodeWithContentDescription("Delete").performClick()
@@ -141,20 +147,24 @@ class CaptureTest {
         assertEquals(1, localCaptures(false).size)
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNodeWithText("Delete").performClick()
-        rule.waitUntil(10_000) { localCaptures(false).isEmpty() && !photo.exists() }
+        rule.waitFor { localCaptures(false).isEmpty() && !photo.exists() }
     }
 
     @Test
     fun sendingCaptureQueuesItsWorkAndEnqueuesTheWorker() {
         saveCaptureWithPhoto()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Enviar").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Enviar").performScrollTo().performClick()
+        var t: String? = null // DEBUG
+        Thread { kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { t = Thread.currentThread().name } } }.start() // DEBUG
+        repeat(20) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } // DEBUG
+        println("DEBUG exp2=" + t) // DEBUG
+        rule.waitFor { rule.onAllNodesWithText("Enviar").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Enviar").performSemanticsAction(SemanticsActions.OnClick)
 
         // The capture is marked to send, and its work-queue row is written before the worker runs.
-        rule.waitUntil(10_000) { localCaptures(true).isNotEmpty() }
+        rule.waitFor { localCaptures(true).isNotEmpty() }
         val capture = localCaptures(true).single()
         val repository = koin.get<CaptureRepository>()
-        rule.waitUntil(15_000) { runBlocking { repository.getUploadWorkByAppUid(capture.app_uid) } != null }
+        rule.waitFor { runBlocking { repository.getUploadWorkByAppUid(capture.app_uid) } != null }
         val work = runBlocking { repository.getUploadWorkByAppUid(capture.app_uid) }!!
         assertEquals(capture.idFkMedia, work.captureId)
         assertTrue(work.status in UploadStatus.entries.map { it.name })

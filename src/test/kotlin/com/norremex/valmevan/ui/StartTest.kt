@@ -82,11 +82,17 @@ class StartTest {
     }
 
     @After
-    fun tearDown() = stopApp()
+    fun tearDown() {
+        // the activity's view models (and their collectors) end with it
+        scenario?.close()
+        stopApp()
+    }
 
     private fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun start(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    private fun start(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
 
     private fun logIn(password: String) {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("pescador@valmevan.test")

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.Icon
@@ -30,6 +31,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.norremex.valmevan.R
@@ -81,20 +83,22 @@ fun SpeciesScreen(navController: NavHostController, token: String?) {
         }
         LazyColumn {
             items(state.speciesList.filter { it.nameSpecie.contains(search.trim(), ignoreCase = true) }) { specie ->
+                // Toda la fila marca o desmarca la especie.
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
+                        .toggleable(value = specie.featured, role = Role.Checkbox) { checked ->
+                            if (!viewModel.updateFeature(specie, checked)) {
+                                Toast.makeText(context, maxSpeciesText, Toast.LENGTH_LONG).show()
+                            }
+                        }
                         .padding(horizontal = 16.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(specie.nameSpecie, color = if (specie.featured) green else Color.White, modifier = Modifier.weight(1f))
                     Checkbox(
                         checked = specie.featured,
-                        onCheckedChange = { checked ->
-                            if (!viewModel.updateFeature(specie, checked)) {
-                                Toast.makeText(context, maxSpeciesText, Toast.LENGTH_LONG).show()
-                            }
-                        },
+                        onCheckedChange = null,
                         colors = CheckboxDefaults.colors(checkedColor = green, uncheckedColor = aquaLight)
                     )
                 }
