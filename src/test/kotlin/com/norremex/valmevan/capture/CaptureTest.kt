@@ -2,19 +2,27 @@ package com.norremex.valmevan.capture
 
 import android.Manifest
 import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.material.Text
-import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.core.view.children
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -22,6 +30,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import com.norremex.valmevan.data.work.UploadStatus
+import com.norremex.valmevan.domain.bbdd.SpeciesItem
 import com.norremex.valmevan.domain.repository.CaptureRepository
 import com.norremex.valmevan.shared.data.store.ICredentialsStore
 import com.norremex.valmevan.shared.domain.model.species.Species
@@ -34,10 +43,10 @@ import com.norremex.valmevan.ui.capture.CaptureViewModel
 import com.norremex.valmevan.ui.device
 import com.norremex.valmevan.ui.mycaptures.MyCapturesScreen
 import com.norremex.valmevan.ui.stopApp
-import com.norremex.valmevan.ui.waitFor
 import com.norremex.valmevan.ui.util.getOutputDirectory
+import com.norremex.valmevan.ui.waitFor
 import java.io.File
-import kotlinx.coroutines.Dispatchers
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,18 +57,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Especies destacadas, captura con foto, Mis capturas: listar, borrar y enviar. La app es App. */
+/** Featured species, a capture with a photo, and My captures listing and deleting it; the app is App. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CaptureTest {
-    // Effects resume on the main thread, as under the app's own dispatcher (the send toast needs it).
-    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>(effectContext = Dispatchers.Main)
+    val rule = createAndroidComposeRule<ComponentActivity>()
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val koin get() = GlobalContext.get()
     private lateinit var nav: NavHostController
@@ -67,7 +75,6 @@ class CaptureTest {
 
     @Before
     fun start() {
-        println("DEBUG main=" + kotlinx.coroutines.Dispatchers.Main::class.java.name + " " + kotlinx.coroutines.Dispatchers.Main.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext) + " " + Thread.currentThread()) // DEBUG
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         device()
         runBlocking {
@@ -102,13 +109,13 @@ class CaptureTest {
 
     private fun localCaptures(sent: Boolean) = runBlocking { koin.get<CaptureRepository>().getCapturesWithSent(sent) }
 
-    /** Con una foto en la carpeta de la cámara, guarda la captura de "Lubina" desde la pantalla de captura. */
+    /** With a photo in the camera's folder, the capture screen refuses a capture with no species, then saves one of "Lubina". */
     private fun saveCaptureWithPhoto(): File {
         val photo = File(getOutputDirectory(app), "2024-05-01-10-00-00-000.jpg").apply { writeBytes(ByteArray(16)) }
         open(Screen.CaptureScreen.route)
         rule.waitFor { captureViewModel?.state?.value?.mediaCache?.size == 1 }
         rule.onNodeWithText("Guardar").performScrollTo().performClick()
-        // Sin especie no se guarda: el diálogo lo explica.
+        // With no species nothing is saved: the dialog says why.
         rule.onNodeWithText("Selecciona una especie y resto de campos").assertExists()
         rule.onNodeWithText("OK").performClick()
         assertTrue(localCaptures(false).isEmpty())
@@ -138,7 +145,7 @@ class CaptureTest {
     @Test
     fun captureWithPhotoIsSavedListedAndDeleted() {
         val photo = saveCaptureWithPhoto()
-        // Mis capturas la muestra con su especie y su número de fotos.
+        // My captures shows it with its species and its number of photos.
         rule.waitFor { rule.onAllNodesWithText("Lubina").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("1") and hasAnySibling(hasText("Lubina"))).assertExists()
 
@@ -149,26 +156,75 @@ class CaptureTest {
         rule.onNodeWithText("Delete").performClick()
         rule.waitFor { localCaptures(false).isEmpty() && !photo.exists() }
     }
+}
+
+/**
+ * Sending from My captures. Without the Compose test rule: its effect dispatcher does not follow the
+ * send's switches to IO and back to the main thread, which the app's own dispatcher does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SendCaptureTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun start() = device()
+
+    @After
+    fun stop() = stopApp()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    private fun View.composeRoot(): ViewRootForTest? =
+        this as? ViewRootForTest ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.composeRoot() }
+
+    private fun ComponentActivity.nodeWithText(text: String) = window.decorView.composeRoot()!!.semanticsOwner
+        .getAllSemanticsNodes(mergingEnabled = true)
+        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
     @Test
     fun sendingCaptureQueuesItsWorkAndEnqueuesTheWorker() {
-        saveCaptureWithPhoto()
-        var t: String? = null // DEBUG
-        Thread { kotlinx.coroutines.runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { t = Thread.currentThread().name } } }.start() // DEBUG
-        repeat(20) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } // DEBUG
-        println("DEBUG exp2=" + t) // DEBUG
-        rule.waitFor { rule.onAllNodesWithText("Enviar").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Enviar").performSemanticsAction(SemanticsActions.OnClick)
+        runBlocking {
+            koin.get<SharedSpeciesRepository>().insertSpecies(listOf(Species(1, "Lubina", "Dicentrarchus labrax", true, false)))
+            koin.get<ICredentialsStore>().saveUserToken("token-de-prueba")
+        }
+        // A capture saved as the capture screen saves it, with the photo of the camera's folder.
+        File(getOutputDirectory(app), "2024-05-01-10-00-00-000.jpg").writeBytes(ByteArray(16))
+        val capture = koin.get<CaptureViewModel>()
+        waitFor { capture.state.value.mediaCache.size == 1 }
+        capture.insertCapture(capture.state.value.mediaCache, 30f, 2f, false, false, SpeciesItem(1, "Lubina", "Dicentrarchus labrax", true), "0", "0", "0")
+        waitFor { localCaptures(false).size == 1 }
 
-        // The capture is marked to send, and its work-queue row is written before the worker runs.
-        rule.waitFor { localCaptures(true).isNotEmpty() }
-        val capture = localCaptures(true).single()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = Screen.MyCapturesScreen.route) {
+                composable(Screen.MyCapturesScreen.route) { MyCapturesScreen(null, nav, koinViewModel()) }
+                composable(Screen.HomeScreen.route) { Text("Home") }
+            }
+        }
+        waitFor { activity.nodeWithText("Enviar") != null }
+        activity.nodeWithText("Enviar")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // Marked to send, its work-queue row is written and the upload worker is enqueued.
+        waitFor { localCaptures(true).size == 1 }
+        val sent = localCaptures(true).single()
         val repository = koin.get<CaptureRepository>()
-        rule.waitFor { runBlocking { repository.getUploadWorkByAppUid(capture.app_uid) } != null }
-        val work = runBlocking { repository.getUploadWorkByAppUid(capture.app_uid) }!!
-        assertEquals(capture.idFkMedia, work.captureId)
+        waitFor { runBlocking { repository.getUploadWorkByAppUid(sent.app_uid) } != null }
+        val work = runBlocking { repository.getUploadWorkByAppUid(sent.app_uid) }!!
+        assertEquals(sent.idFkMedia, work.captureId)
         assertTrue(work.status in UploadStatus.entries.map { it.name })
-        val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("bioapp-upload-${capture.app_uid}").get()
+        val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("bioapp-upload-${sent.app_uid}").get()
         assertEquals(1, infos.size)
     }
+
+    private fun localCaptures(sent: Boolean) = runBlocking { koin.get<CaptureRepository>().getCapturesWithSent(sent) }
 }

@@ -166,7 +166,6 @@ internal const val sendStartMessage = "Enviar: se marcan las capturas para envia
 internal const val sendDoneTag = "MCS"
 internal const val sendDoneMessage = "Enviar: capturas marcadas."
 internal fun navigateAfterSend(navController: NavHostController) {
-    println("DEBUG nav " + (kotlinx.coroutines.Dispatchers.Main.javaClass.getDeclaredMethod("getDispatcher").apply { isAccessible = true }.invoke(kotlinx.coroutines.Dispatchers.Main)).let { d -> val h = d.javaClass.getDeclaredField("handler").apply { isAccessible = true }.get(d) as android.os.Handler; "same=" + (h.looper === android.os.Looper.getMainLooper()) + " lthread=" + h.looper.thread.name + " post=" + h.post {} + " " + d.javaClass.name }) // DEBUG
     navController.navigate(Screen.MyCapturesScreen.route) {
         popUpTo(Screen.MyCapturesScreen.route) { inclusive = true }
     }

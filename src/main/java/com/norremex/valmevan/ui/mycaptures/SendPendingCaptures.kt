@@ -26,9 +26,7 @@ internal suspend fun sendPendingCaptures(
 
     // Navigation must run on the main thread, since this function may be resumed on a background
     // dispatcher.
-    println("DEBUG before " + kotlin.coroutines.coroutineContext + " " + Thread.currentThread().name)
     withContext(Dispatchers.Main) {
-        println("DEBUG inside " + kotlin.coroutines.coroutineContext + " " + Thread.currentThread().name)
         navigateAfterSend(navController)
     }
 }
