@@ -1,6 +1,5 @@
 package com.norremex.valmevan.camera
 
-import android.Manifest
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
@@ -24,9 +23,10 @@ import com.norremex.valmevan.stubs.useCameraStandIn
 import com.norremex.valmevan.ui.camera.CameraViewRecord
 import com.norremex.valmevan.ui.capture.CaptureScreen
 import com.norremex.valmevan.ui.capture.CaptureViewModel
-import com.norremex.valmevan.ui.stopApp
+import com.norremex.valmevan.device
+import com.norremex.valmevan.stopApp
 import com.norremex.valmevan.ui.util.getOutputDirectory
-import com.norremex.valmevan.ui.waitFor
+import com.norremex.valmevan.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The camera screen, with the camera stand-in of stubs/ bound, takes photos and videos that reach the capture screen. The app is App. */
@@ -52,10 +51,7 @@ class CameraTest {
     @Before
     fun start() {
         useCameraStandIn()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
-        )
+        device()
     }
 
     @After

@@ -1,13 +1,10 @@
 package com.norremex.valmevan.capture
 
-import android.Manifest
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.Text
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,18 +32,18 @@ import com.norremex.valmevan.domain.repository.CaptureRepository
 import com.norremex.valmevan.shared.data.store.ICredentialsStore
 import com.norremex.valmevan.shared.domain.model.species.Species
 import com.norremex.valmevan.shared.domain.repository.SharedSpeciesRepository
-import com.norremex.valmevan.shared.ui.home.HomeViewModel
 import com.norremex.valmevan.shared.ui.navigation.Screen
 import com.norremex.valmevan.shared.ui.species.SpeciesScreen
 import com.norremex.valmevan.ui.capture.CaptureScreen
 import com.norremex.valmevan.ui.capture.CaptureViewModel
-import com.norremex.valmevan.ui.device
+import com.norremex.valmevan.ui.home.HomeScreen
+import com.norremex.valmevan.device
 import com.norremex.valmevan.ui.mycaptures.MyCapturesScreen
-import com.norremex.valmevan.ui.stopApp
+import com.norremex.valmevan.stopApp
 import com.norremex.valmevan.ui.util.getOutputDirectory
-import com.norremex.valmevan.ui.waitFor
+import com.norremex.valmevan.waitFor
+import com.norremex.valmevan.waitUntil
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +56,6 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Featured species, a capture with a photo, and My captures listing and deleting it; the app is App. */
@@ -75,7 +71,6 @@ class CaptureTest {
 
     @Before
     fun start() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         device()
         runBlocking {
             koin.get<SharedSpeciesRepository>().insertSpecies(
@@ -102,7 +97,7 @@ class CaptureTest {
                     CaptureScreen(nav)
                 }
                 composable(Screen.MyCapturesScreen.route) { MyCapturesScreen(null, nav, koinViewModel()) }
-                composable(Screen.HomeScreen.route) { Text("Home") }
+                composable(Screen.HomeScreen.route) { HomeScreen(nav, userViewModel = koinViewModel()) }
             }
         }
     }
@@ -132,14 +127,16 @@ class CaptureTest {
 
     @Test
     fun twoSpeciesMarkedFeaturedShowOnHome() {
-        open(Screen.SpeciesScreen.createRoute("token-de-prueba"))
+        open(Screen.HomeScreen.route)
+        rule.waitFor { rule.onAllNodesWithText("Lubina").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Dorada").assertDoesNotExist()
+        rule.runOnUiThread { nav.navigate(Screen.SpeciesScreen.createRoute("token-de-prueba")) }
         rule.waitFor { rule.onAllNodesWithText("Dorada").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Dorada").performClick()
         rule.onNodeWithText("Sargo").performClick()
-
-        val home = koin.get<HomeViewModel>()
-        rule.waitFor { home.featuredSpeciesHome.value.size == 3 }
-        assertEquals(setOf("Lubina", "Dorada", "Sargo"), home.featuredSpeciesHome.value.map { it.nameSpecie }.toSet())
+        rule.onNodeWithContentDescription("Volver").performClick()
+        // Home shows the species marked on the species screen, beside the one featured before.
+        rule.waitFor { listOf("Lubina", "Dorada", "Sargo").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 
     @Test
@@ -174,15 +171,6 @@ class SendCaptureTest {
     @After
     fun stop() = stopApp()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not met")
-    }
-
     private fun View.composeRoot(): ViewRootForTest? =
         this as? ViewRootForTest ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.composeRoot() }
 
@@ -199,26 +187,26 @@ class SendCaptureTest {
         // A capture saved as the capture screen saves it, with the photo of the camera's folder.
         File(getOutputDirectory(app), "2024-05-01-10-00-00-000.jpg").writeBytes(ByteArray(16))
         val capture = koin.get<CaptureViewModel>()
-        waitFor { capture.state.value.mediaCache.size == 1 }
+        waitUntil(clock = true) { capture.state.value.mediaCache.size == 1 }
         capture.insertCapture(capture.state.value.mediaCache, 30f, 2f, false, false, SpeciesItem(1, "Lubina", "Dicentrarchus labrax", true), "0", "0", "0")
-        waitFor { localCaptures(false).size == 1 }
+        waitUntil(clock = true) { localCaptures(false).size == 1 }
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = Screen.MyCapturesScreen.route) {
                 composable(Screen.MyCapturesScreen.route) { MyCapturesScreen(null, nav, koinViewModel()) }
-                composable(Screen.HomeScreen.route) { Text("Home") }
+                composable(Screen.HomeScreen.route) { HomeScreen(nav, userViewModel = koinViewModel()) }
             }
         }
-        waitFor { activity.nodeWithText("Enviar") != null }
+        waitUntil(clock = true) { activity.nodeWithText("Enviar") != null }
         activity.nodeWithText("Enviar")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         // Marked to send, its work-queue row is written and the upload worker is enqueued.
-        waitFor { localCaptures(true).size == 1 }
+        waitUntil(clock = true) { localCaptures(true).size == 1 }
         val sent = localCaptures(true).single()
         val repository = koin.get<CaptureRepository>()
-        waitFor { runBlocking { repository.getUploadWorkByAppUid(sent.app_uid) } != null }
+        waitUntil(clock = true) { runBlocking { repository.getUploadWorkByAppUid(sent.app_uid) } != null }
         val work = runBlocking { repository.getUploadWorkByAppUid(sent.app_uid) }!!
         assertEquals(sent.idFkMedia, work.captureId)
         assertTrue(work.status in UploadStatus.entries.map { it.name })

@@ -1,13 +1,11 @@
 package com.norremex.valmevan.data
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import com.norremex.valmevan.data.remote.BiofishAPI
+import com.norremex.valmevan.internet
+import com.norremex.valmevan.stopApp
+import com.norremex.valmevan.waitUntil
 import com.norremex.valmevan.data.repository.mapCaptureDataToMap
 import com.norremex.valmevan.domain.model.capture.Capture
 import com.norremex.valmevan.domain.model.capture.toDatabaseServer
@@ -32,10 +30,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /** The app's server calls, made by the app's own Koin graph (started by App) against the server's stand-in. */
@@ -54,34 +49,11 @@ class ServerCallsTest {
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
-    /** Robolectric's network has no internet capability unless it is given one. */
-    private fun internet(on: Boolean) {
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
-    }
-
     @Before
     fun online() = internet(true)
 
     @After
-    fun resetApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        // FileProvider keeps the first test's files folder in a static cache; each test has its own
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
-
-    /** Runs the main looper until [done] holds (the view models collect there). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun resetApp() = stopApp()
 
     private fun token(): String = runBlocking { get<BiofishAPI>().getLogin(com.norremex.valmevan.data.remote.dto.login.LoginBioFischerDTO(EMAIL, PASSWORD)).apiToken!! }
 
@@ -90,12 +62,12 @@ class ServerCallsTest {
         val viewModel = get<LoginViewModel>()
         var routed = false
         viewModel.getLogin(EMAIL, "salmon") { routed = true }
-        waitFor { viewModel.showErrorDialog.value }
+        waitUntil { viewModel.showErrorDialog.value }
         assertEquals(viewModel.state.value.error, "Usuario o contraseña incorrectos", viewModel.state.value.login?.errorMsg)
         assertFalse(routed)
 
         viewModel.getLogin(EMAIL, PASSWORD) { routed = true }
-        waitFor { routed }
+        waitUntil { routed }
         val store = get<ICredentialsStore>()
         runBlocking {
             assertEquals(viewModel.user.value!!.apiToken, store.getUserToken.first())
@@ -119,7 +91,7 @@ class ServerCallsTest {
         }
 
         val settings = get<SettingsViewModel>()
-        waitFor { settings.state.value.settings != null }
+        waitUntil { settings.state.value.settings != null }
         val profile = settings.state.value.settings!!
         assertEquals("Lucía Pérez", profile.nombreGeneral)
         assertEquals("España", profile.countryIdioma?.name)

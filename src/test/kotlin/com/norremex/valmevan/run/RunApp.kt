@@ -1,7 +1,5 @@
 package com.norremex.valmevan.run
 
-import android.Manifest
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,17 +11,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.norremex.valmevan.MainActivity
 import com.norremex.valmevan.stubs.BiofishServer
-import com.norremex.valmevan.ui.device
-import com.norremex.valmevan.ui.waitFor
+import com.norremex.valmevan.stubs.useCameraStandIn
+import com.norremex.valmevan.device
+import com.norremex.valmevan.waitFor
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -47,10 +44,7 @@ class RunApp {
     @Test
     fun run() {
         device()
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
-        )
+        useCameraStandIn()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
         show("splash")

@@ -1,18 +1,12 @@
 package com.norremex.valmevan.ui
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
-import androidx.core.content.FileProvider
-import java.time.Duration
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -21,15 +15,19 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.norremex.valmevan.MainActivity
+import com.norremex.valmevan.R
+import com.norremex.valmevan.device
+import com.norremex.valmevan.stopApp
+import com.norremex.valmevan.waitFor
 import com.norremex.valmevan.log.ValmeVanLog
 import com.norremex.valmevan.shared.data.store.ICredentialsStore
 import com.norremex.valmevan.shared.common.Resource
 import com.norremex.valmevan.shared.domain.useCase.login.SharedGetLoginUseCase
+import com.norremex.valmevan.shared.domain.repository.SharedSpeciesRepository
 import com.norremex.valmevan.shared.domain.useCase.species.SharedUpdateFeatureUseCase
 import com.norremex.valmevan.shared.ui.navigation.UserViewModel
 import com.norremex.valmevan.shared.ui.settings.SettingsScreen
@@ -49,11 +47,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The start of the app as MainActivity joins it: splash, login, home, drawer and settings, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,10 +71,6 @@ class StartTest {
     @Before
     fun grant() {
         device()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
-        )
     }
 
     @After
@@ -133,8 +125,9 @@ class StartTest {
         logIn("trucha2024")
         rule.waitForText("Seleciona tus especies favoritas")
         rule.onNodeWithText("Lucía Pérez").assertExists()
-        // the species the server sent are in the local database; marking one shows it on Home
-        rule.waitFor { runBlocking { GlobalContext.get().get<SharedUpdateFeatureUseCase>().updateFeature(true, 2) } > 0 }
+        // the species the server sent are kept in the local database; marking one shows it on Home
+        rule.waitFor { runBlocking { GlobalContext.get().get<SharedSpeciesRepository>().getLocalCheckSpecies() }.any { it.idSpecie == 2 } }
+        runBlocking { GlobalContext.get().get<SharedUpdateFeatureUseCase>().updateFeature(true, 2) }
         rule.waitForText("Lucio")
 
         rule.onAllNodesWithContentDescription("Menu")[0].performClick()
@@ -166,30 +159,30 @@ class StartTest {
         rule.onNodeWithText("Borrar logs").performClick()
         assertFalse(ValmeVanLog.asText().contains("una línea del log"))
     }
-}
 
-/** Waits with the main looper's clock moving (the view models' delays run on it). */
-fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(20_000) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    condition()
-}
+    @Test
+    fun homeStoresThePrivacySwitchesAndTheDrawerOpensWebLinksAndTheDeleteAccountDialog() {
+        runBlocking { store.saveUserToken("token-guardado"); store.saveUserId("7") }
+        val scenario = start()
+        rule.waitForText("Tus especies favoritas")
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.onAllNodes(isToggleable())[1].performClick()
+        rule.waitFor { runBlocking { store.getUserLocationAndPlacePrivate.first() == true && store.getUserVideoPrivate.first() == true } }
 
-/** Robolectric makes a new App per test in one JVM: Koin, WorkManager and FileProvider's roots (of the last data dir) are reset. */
-fun stopApp() {
-    stopKoin()
-    androidx.work.impl.WorkManagerImpl.setDelegate(null)
-    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-}
+        rule.onAllNodesWithContentDescription("Menu")[0].performClick()
+        rule.onNodeWithText("Mis Competiciones").performClick()
+        scenario.onActivity { activity ->
+            val web = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, web.action)
+            assertTrue(web.dataString!!, web.dataString!!.startsWith("https://dev.app-host.example/") && web.dataString!!.endsWith("7?api_token=token-guardado"))
+        }
 
-/**
- * The device as the app expects it: a network with internet (Robolectric's has no capabilities), and the manifest's
- * providers made before the app runs (Robolectric makes them on a first query): the Compose resources one here.
- */
-fun device() {
-    val cm = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
-    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-    ApplicationProvider.getApplicationContext<Application>().contentResolver
-        .acquireContentProviderClient("com.norremex.valmevan.resources.AndroidContextProvider")!!.close()
+        rule.onAllNodesWithContentDescription("Menu")[0].performClick()
+        rule.onNodeWithText(app.getString(R.string.delete_my_accout_label)).performClick()
+        rule.onNodeWithText(app.getString(R.string.delete_my_accout_text_infoDialog)).assertExists()
+        rule.onNodeWithText(app.getString(R.string.delete_my_accout_button_infoDialog)).performClick()
+        rule.onNodeWithText(app.getString(R.string.delete_my_accout_text_infoDialog)).assertDoesNotExist()
+    }
 }
 
 /** Settings has no entry in the drawer (on purpose): its screen, as the graph builds it, shows the profile from the server. */

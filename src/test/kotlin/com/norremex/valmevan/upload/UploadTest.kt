@@ -2,10 +2,7 @@ package com.norremex.valmevan.upload
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -19,6 +16,9 @@ import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import androidx.work.workDataOf
 import com.norremex.valmevan.data.remote.BiofishAPI
+import com.norremex.valmevan.internet
+import com.norremex.valmevan.stopApp
+import com.norremex.valmevan.waitUntil
 import com.norremex.valmevan.data.remote.dto.login.LoginBioFischerDTO
 import com.norremex.valmevan.data.work.UploadStatus
 import com.norremex.valmevan.data.work.UploadWork
@@ -41,10 +41,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.util.UUID
 
@@ -64,12 +62,6 @@ class UploadTest {
     private val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val token by lazy { runBlocking { get<BiofishAPI>().getLogin(LoginBioFischerDTO("pescador@valmevan.test", "trucha2024")).apiToken!! } }
 
-    private fun internet(on: Boolean) {
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
-    }
-
     @Before
     fun online() = internet(true)
 
@@ -77,19 +69,7 @@ class UploadTest {
     fun resetApp() {
         BiofishServer.captures.clear()
         BiofishServer.unavailable.clear()
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
-
-    /** Waits until [done] holds, running the main looper (where WorkManager starts its workers) unless [runWork] is false. */
-    private fun waitFor(runWork: Boolean = true, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            if (runWork) shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        stopApp()
     }
 
     private fun states(uniqueName: String) = get<WorkManager>().getWorkInfosForUniqueWork(uniqueName).get().map { it.state }
@@ -124,7 +104,7 @@ class UploadTest {
         assertTrue(runBlocking { get<CaptureViewModel>().getCaptureIds(captures, token) })
         assertEquals(UploadStatus.PENDING.name, runBlocking { get<CaptureRepository>().getUploadWorkByAppUid("uid-send") }!!.status)
 
-        waitFor { states("media-upload-uid-send") == listOf(WorkInfo.State.SUCCEEDED) }
+        waitUntil { states("media-upload-uid-send") == listOf(WorkInfo.State.SUCCEEDED) }
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), states("bioapp-upload-uid-send"))
         val received = BiofishServer.captures.values.single()
         assertEquals(listOf("2024-06-01", "1", "1"), listOf("fecha", "especie_id", "privacidad").map { received.fields[it] })
@@ -179,12 +159,12 @@ class UploadTest {
         internet(true)
         callbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
         val uploads = { get<WorkManager>().getWorkInfosByTag(CreateCapturaWorker::class.java.name).get().size }
-        waitFor(runWork = false) { uploads() > 0 }
+        waitUntil(runLooper = false) { uploads() > 0 }
         // the user's own send of the same capture, before the resend has run, adds no second upload
         assertTrue(runBlocking { get<CaptureViewModel>().getCaptureIds(captures, token) })
         assertEquals(1, uploads())
 
-        waitFor { states("media-upload-uid-net") == listOf(WorkInfo.State.SUCCEEDED) }
+        waitUntil { states("media-upload-uid-net") == listOf(WorkInfo.State.SUCCEEDED) }
         val received = BiofishServer.captures.values.single()
         assertEquals(listOf("1"), received.images.map { it.fields["privacidad"] })
         assertEquals(1, received.videos.size)

@@ -90,7 +90,7 @@ fun CaptureScreen(navController: NavHostController) {
     // Al salir, la captura deja de estar pendiente de registrar.
     BackPressHandler {
         coroutineScope.launch { dataStore.saveIsPendingToCapture(L.`Boolean$arg_0$call_saveIsPendingToCapture$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_BackPressHandler$fun_CaptureScreen`()) }
-        navController.navigate(Screen.HomeScreen.route)
+        navController.navigate(Screen.HomeScreen.createRoute())
     }
 
     // La ubicación se actualiza mientras la pantalla está visible.
@@ -146,6 +146,7 @@ private fun Capture(
 ) {
     val featuredSpeciesHome by viewModel.featuredSpeciesHome.collectAsState()
     val selectedSpecie by viewModel.selectedSpecie.collectAsState()
+    val token by CredentialsStore(LocalContext.current).getUserToken.collectAsState(initial = null)
     val media = viewModel.state.value.mediaCache
     val photos = media.filter { it.nameUri.takeLast(L.`Int$arg_0$call_takeLast$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_lastOrNull$val_element$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Row$fun_HeaderPhoto`()) == ".jpg" }
     val onDelete: (Media) -> Unit = { viewModel.deleteSingleImageIntoCapture(it.nameUri.toUri().toFile()) }
@@ -182,7 +183,8 @@ private fun Capture(
             CardSpeciesEmpty(
                 L.`String$arg_0$call_CardSpeciesEmpty$else$if$fun_$anonymous$$arg_3$call_Column$fun_Capture`(),
                 navController,
-                L.`Boolean$arg_2$call_CardSpeciesEmpty$else$if$fun_$anonymous$$arg_3$call_Column$fun_Capture`()
+                L.`Boolean$arg_2$call_CardSpeciesEmpty$else$if$fun_$anonymous$$arg_3$call_Column$fun_Capture`(),
+                Screen.SpeciesScreen.createRoute(token ?: "")
             )
         }
         SliderComponent(type = "WeightFish", value = fishWeight) { viewModel.saveFishWeight(it) }
@@ -267,7 +269,7 @@ private fun ButtonSaveSend(
                         coroutineScope.launch {
                             CredentialsStore(context).saveIsPendingToCapture(L.`Boolean$arg_0$call_saveIsPendingToCapture$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_3$call_GradientButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ButtonSaveSend`())
                         }
-                        navController.navigate(Screen.MyCapturesScreen.route)
+                        navController.navigate(Screen.MyCapturesScreen.createRoute())
                     } else {
                         showErrorDialog = L.`Boolean$arg_0$call_$set_value$$else$if_1$fun_$anonymous$$arg_3$call_GradientButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ButtonSaveSend`()
                     }
@@ -306,7 +308,7 @@ private fun DeleteCapture(viewModel: CaptureViewModel, navController: NavHostCon
                 }
                 viewModel.selectedCard(specie, L.`Boolean$arg_1$call_selectedCard$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_DeleteCapture`())
                 viewModel.deleteImageLocal(media, files)
-                navController.navigate(Screen.HomeScreen.route)
+                navController.navigate(Screen.HomeScreen.createRoute())
             },
             shape = CircleShape,
             colors = ButtonDefaults.buttonColors(Color.Red)

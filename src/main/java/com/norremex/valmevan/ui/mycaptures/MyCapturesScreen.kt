@@ -146,7 +146,7 @@ fun PreviewCapture(){
                   savePendingSendState(captureSend = captureToSend, dataStore = credentialsStore)
                 }
             }
-            navigation.navigate(Screen.HomeScreen.route)
+            navigation.navigate(Screen.HomeScreen.createRoute())
         }
         // This reads the current loading flag once per recomposition without subscribing to it.
         // The state collected just below is what redraws the screen.
@@ -799,7 +799,7 @@ private fun FinalColum(
                     CardSpeciesEmpty(
                         LiveLiterals.MyCapturesScreen.emptyCardTitle(),
                         navController,
-                        route = Screen.HomeScreen.route
+                        route = Screen.HomeScreen.createRoute()
                     )
                 }
             }

@@ -14,6 +14,6 @@ private class NavigateToMyCaptures(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each run navigates again, adding another entry.
-        navController.navigate(Screen.MyCapturesScreen.route)
+        navController.navigate(Screen.MyCapturesScreen.createRoute())
     }
 }

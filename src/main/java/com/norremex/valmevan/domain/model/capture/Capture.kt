@@ -4,30 +4,9 @@ import com.norremex.valmevan.data.remote.dto.post.dataCaptures.DataCapturesDTO
 import com.norremex.valmevan.domain.bbdd.CaptureItem
 
 /**
- * Size, weight, date and hour are kept as strings; coordinates, send state and captureID stay
- * mutable after creation.
+ * The capture model is the shared one (same fields); this package keeps its database and server mappings.
  */
-data class Capture(
-    val name: String,
-    val size: String,
-    val weight: String,
-    val state: Boolean,
-    val sent: Boolean,
-    val date: String,
-    val hour: String,
-    val photoPreview: String,
-    val idFkMedia: Int,
-    val idSpecie: Int,
-    var latitude: String,
-    var longitude: String,
-    val privacy: String,
-    val hideLugar: String,
-    val hidePos: String,
-    var send: Boolean,
-    var captureID: Int,
-    var sendToServer: Boolean,
-    var app_uid: String
-)
+typealias Capture = com.norremex.valmevan.shared.domain.model.capture.Capture
 
 /**
  * Copies every field by name into a CaptureItem (privacy -> privacidad, captureID -> captureId);

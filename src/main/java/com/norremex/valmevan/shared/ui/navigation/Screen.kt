@@ -8,13 +8,13 @@ sealed class Screen(val route: String) {
     object LoginScreen: Screen("login_screen")
     /**
      * The username is substituted verbatim, so a value containing "/" or "?" changes how the route
-     * is parsed.
+     * is parsed. Without a username the route carries none (the argument is optional).
      */
     object HomeScreen: Screen("home_screen?username={username}") {
-        fun createRoute(username: String) = "home_screen?username=$username"
+        fun createRoute(username: String? = null) = "home_screen" + (username?.let { "?username=$it" } ?: "")
     }
     object MyCapturesScreen: Screen("my_captures_screen?username={username}") {
-        fun createRoute(username: String) = "my_captures_screen?username=$username"
+        fun createRoute(username: String? = null) = "my_captures_screen" + (username?.let { "?username=$it" } ?: "")
     }
 
     object CameraScreen: Screen("camera_screen")

@@ -85,7 +85,7 @@ fun CameraViewUI(
                 navController.navigate(Screen.CaptureScreen.route)
             }
             !isVideoRecord -> {
-                navController.navigate(Screen.HomeScreen.route)
+                navController.navigate(Screen.HomeScreen.createRoute())
             }
             isRecording == LiveLiterals.recordingExpected && isVideoRecord -> {
                 navController.popBackStack()
@@ -176,7 +176,7 @@ private fun BoxLandScape(
                                 navController.navigate(Screen.CaptureScreen.route)
                             }
                             else -> {
-                                navController.navigate(Screen.HomeScreen.route)
+                                navController.navigate(Screen.HomeScreen.createRoute())
                             }
                         }
                     },
