@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -44,6 +45,7 @@ import com.norremex.valmevan.ui.util.getOutputDirectory
 import com.norremex.valmevan.waitFor
 import com.norremex.valmevan.waitUntil
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,7 +106,7 @@ class CaptureTest {
 
     private fun localCaptures(sent: Boolean) = runBlocking { koin.get<CaptureRepository>().getCapturesWithSent(sent) }
 
-    /** With a photo in the camera's folder, the capture screen refuses a capture with no species, then saves one of "Lubina". */
+    /** With a photo in the camera's folder, the capture screen refuses a capture with no species, then saves one of "Lubina" with private videos. */
     private fun saveCaptureWithPhoto(): File {
         val photo = File(getOutputDirectory(app), "2024-05-01-10-00-00-000.jpg").apply { writeBytes(ByteArray(16)) }
         open(Screen.CaptureScreen.route)
@@ -117,10 +119,15 @@ class CaptureTest {
 
         rule.onNodeWithContentDescription("Dicentrarchus labrax").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitFor { captureViewModel?.selectedSpecie?.value?.nameSpecie == "Lubina" }
+        // The privacy card shows both switches here too; the capture is saved with the video one on.
+        rule.onNodeWithText("Vídeos privados").performScrollTo()
+        rule.onAllNodes(isToggleable())[1].performClick()
+        rule.waitFor { runBlocking { koin.get<ICredentialsStore>().getUserVideoPrivate.first() } == true }
         rule.onNodeWithText("Guardar").performScrollTo().performClick()
         rule.waitFor { localCaptures(false).isNotEmpty() }
         val saved = localCaptures(false).single()
         assertEquals("Lubina", saved.name)
+        assertEquals("1" to "0", saved.privacidad to saved.hideLugar)
         assertEquals(photo.toURI().toString().removePrefix("file:"), saved.photoPreview.removePrefix("file://"))
         return photo
     }

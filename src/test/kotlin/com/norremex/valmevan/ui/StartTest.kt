@@ -3,11 +3,9 @@ package com.norremex.valmevan.ui
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -25,15 +23,10 @@ import com.norremex.valmevan.stopApp
 import com.norremex.valmevan.waitFor
 import com.norremex.valmevan.log.ValmeVanLog
 import com.norremex.valmevan.shared.data.store.ICredentialsStore
-import com.norremex.valmevan.shared.common.Resource
-import com.norremex.valmevan.shared.domain.useCase.login.SharedGetLoginUseCase
 import com.norremex.valmevan.shared.domain.repository.SharedSpeciesRepository
 import com.norremex.valmevan.shared.domain.useCase.species.SharedUpdateFeatureUseCase
-import com.norremex.valmevan.shared.ui.navigation.UserViewModel
-import com.norremex.valmevan.shared.ui.settings.SettingsScreen
 import com.norremex.valmevan.stubs.BiofishServer
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +38,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -183,41 +175,18 @@ class StartTest {
         rule.onNodeWithText(app.getString(R.string.delete_my_accout_button_infoDialog)).performClick()
         rule.onNodeWithText(app.getString(R.string.delete_my_accout_text_infoDialog)).assertDoesNotExist()
     }
-}
-
-/** Settings has no entry in the drawer (on purpose): its screen, as the graph builds it, shows the profile from the server. */
-@RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    @Before
-    fun setUp() {
-        device()
-    }
-
-    @After
-    fun tearDown() = stopApp()
-
-    companion object {
-        @BeforeClass @JvmStatic
-        fun server() {
-            System.setProperty("valmevan.baseUrl", BiofishServer.start())
-        }
-    }
 
     @Test
-    fun showsTheProfileReadFromTheServerAndGoesBack() {
-        runBlocking {
-            val login = GlobalContext.get().get<SharedGetLoginUseCase>()("pescador@valmevan.test", "trucha2024").toList()
-            assertTrue(login.map { it.message }.toString(), login.last() is Resource.Success)
-            GlobalContext.get().get<ICredentialsStore>().saveUserToken(login.last().data!!.apiToken!!)
-        }
-        var back = false
-        rule.setContent { SettingsScreen(UserViewModel(), koinViewModel(), onNavigateBack = { back = true }, avatarContent = {}) }
-        rule.waitFor { rule.onAllNodesWithText("Calle del Río 3").fetchSemanticsNodes().isNotEmpty() }
+    fun theDrawerOpensSettingsWithTheProfileFromTheServerAndItsBackArrowReturnsHome() {
+        start()
+        rule.waitForText("Entrar")
+        logIn("trucha2024")
+        rule.waitForText("Tus especies favoritas")
+        rule.onAllNodesWithContentDescription("Menu")[0].performClick()
+        rule.onNodeWithText("Configuracion de usuario").performClick()
+        rule.waitForText("Calle del Río 3")
         rule.onNodeWithText("León").assertExists()
         rule.onNodeWithContentDescription("Volver").performClick()
-        assertTrue(back)
+        rule.waitForText("Tus especies favoritas")
     }
 }

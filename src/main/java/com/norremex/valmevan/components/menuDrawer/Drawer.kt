@@ -52,11 +52,12 @@ fun Drawer(
     navController: NavHostController,
     onCloseDrawer: () -> Unit,
 ) {
-    // The order here is the display order in the drawer. NewCompetition, Settings and Profile are
+    // The order here is the display order in the drawer. NewCompetition and Profile are
     // handled by ListItems but not included, so they are not shown.
     val itemDrawerList = listOf(
         NavDrawerItem.SendingCaptures,
         NavDrawerItem.Home,
+        NavDrawerItem.Settings,
         NavDrawerItem.SendLogs,
         NavDrawerItem.DeleteLogs,
         NavDrawerItem.Logout,

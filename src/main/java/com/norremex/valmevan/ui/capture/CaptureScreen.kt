@@ -193,7 +193,7 @@ private fun Capture(
         AddPhotoBottomRow(navController, media, onDelete)
         DateHourView(photos)
         SwitchLocationVideo(
-            modifier = Modifier.padding(16.dp),
+            modifier = Modifier,
             elevation = L.`Int$$$this$call_$get_dp$$arg_1$call_SwitchLocationVideo$fun_$anonymous$$arg_3$call_Column$fun_Capture`().dp,
             borderWidth = L.`Int$$$this$call_$get_dp$$arg_3$call_SwitchLocationVideo$fun_$anonymous$$arg_3$call_Column$fun_Capture`().dp,
             borderColor = aquaLight,

@@ -211,7 +211,7 @@ private fun LoginButton(
     ) {
         Text(
             text = stringResource(Res.string.login),
-            Modifier.padding(horizontal = 128.dp, vertical = 4.dp),
+            Modifier.padding(vertical = 4.dp),
             style = MaterialTheme.typography.button
         )
     }

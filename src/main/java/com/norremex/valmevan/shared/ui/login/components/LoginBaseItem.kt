@@ -38,12 +38,15 @@ fun LoginBaseItem(
     val emailValue = remember { mutableStateOf("") }
     val passwordValue = remember { mutableStateOf("") }
     val passwordVisibility = remember { mutableStateOf(false) }
-    // Both fields share one color set, so the border is white when focused and AquaLight
+    // Both fields share one color set, so the border and label are white when focused and AquaLight
     // otherwise.
     val inputColors = TextFieldDefaults.outlinedTextFieldColors(
         textColor = Color.White,
         focusedBorderColor = Color.White,
         unfocusedBorderColor = AquaLight,
+        focusedLabelColor = Color.White,
+        unfocusedLabelColor = AquaLight,
+        placeholderColor = AquaLight,
     )
 
     // Email
