@@ -104,8 +104,6 @@ class CaptureTest {
         }
     }
 
-    private fun localCaptures(sent: Boolean) = runBlocking { koin.get<CaptureRepository>().getCapturesWithSent(sent) }
-
     /** With a photo in the camera's folder, the capture screen refuses a capture with no species, then saves one of "Lubina" with private videos. */
     private fun saveCaptureWithPhoto(): File {
         val photo = File(getOutputDirectory(app), "2024-05-01-10-00-00-000.jpg").apply { writeBytes(ByteArray(16)) }
@@ -220,6 +218,7 @@ class SendCaptureTest {
         val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("bioapp-upload-${sent.app_uid}").get()
         assertEquals(1, infos.size)
     }
-
-    private fun localCaptures(sent: Boolean) = runBlocking { koin.get<CaptureRepository>().getCapturesWithSent(sent) }
 }
+
+/** The captures of the local database, sent or not. */
+private fun localCaptures(sent: Boolean) = runBlocking { GlobalContext.get().get<CaptureRepository>().getCapturesWithSent(sent) }

@@ -86,6 +86,7 @@ fun CaptureScreen(navController: NavHostController) {
     val fishMeasure = dataStore.getFishMeasure.collectAsState(initial = L.`String$arg_0$call_collectAsState$val_fishMeasure$fun_CaptureScreen`())
     val privacy = dataStore.getUserVideoPrivate.collectAsState(initial = L.`Boolean$arg_0$call_collectAsState$val_privacy$fun_CaptureScreen`())
     val hideLugar = dataStore.getUserLocationAndPlacePrivate.collectAsState(initial = L.`Boolean$arg_0$call_collectAsState$val_hideLugar$fun_CaptureScreen`())
+    val token = dataStore.getUserToken.collectAsState(initial = null)
 
     // Al salir, la captura deja de estar pendiente de registrar.
     BackPressHandler {
@@ -127,6 +128,7 @@ fun CaptureScreen(navController: NavHostController) {
                     fishMeasure = fishMeasure.value ?: "",
                     privacy = privacy.value ?: false,
                     hideLugar = hideLugar.value ?: false,
+                    token = token.value,
                     modifier = Modifier.padding(padding)
                 )
             }
@@ -142,11 +144,11 @@ private fun Capture(
     fishMeasure: String,
     privacy: Boolean,
     hideLugar: Boolean,
+    token: String?,
     modifier: Modifier
 ) {
     val featuredSpeciesHome by viewModel.featuredSpeciesHome.collectAsState()
     val selectedSpecie by viewModel.selectedSpecie.collectAsState()
-    val token by CredentialsStore(LocalContext.current).getUserToken.collectAsState(initial = null)
     val media = viewModel.state.value.mediaCache
     val photos = media.filter { it.nameUri.takeLast(L.`Int$arg_0$call_takeLast$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_lastOrNull$val_element$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Row$fun_HeaderPhoto`()) == ".jpg" }
     val onDelete: (Media) -> Unit = { viewModel.deleteSingleImageIntoCapture(it.nameUri.toUri().toFile()) }
