@@ -174,7 +174,7 @@ interface ValmeVanDao {
     fun getCaptureByName(nameCapture: Int, photoPreview: String): Boolean
 
     //checkLocalMediaNameUri
-    @Query("SELECT EXISTS(SELECT * FROM media WHERE nameUri LIKE :nameUri AND state = :state)")
+    @Query("SELECT EXISTS(SELECT * FROM media WHERE nameUri LIKE :nameUri AND (:state IS NULL OR state = :state))")
     fun checkLocalMediaNameUri(nameUri: String, state: Boolean? = null): Boolean
 
     /**
