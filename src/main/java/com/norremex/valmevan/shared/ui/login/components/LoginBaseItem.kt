@@ -100,7 +100,7 @@ private fun OutlinedTextFieldPassword(
     OutlinedTextField(
         value = passwordValue.value,
         onValueChange = { password ->
-            passwordValue.value = password.trim()
+            passwordValue.value = password
             passwordChange(password)
         },
         modifier = Modifier.fillMaxWidth(0.8f),
