@@ -25,6 +25,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import com.google.common.util.concurrent.ListenableFuture
@@ -136,13 +138,16 @@ private fun BoxLandScape(
     val isFirstPhoto = remember { mutableStateOf(LiveLiterals.isFirstPhotoLandscapeInitial) }
 
     // Check front camera
-    val hasFrontCamera = remember {
+    val hasFrontCamera by produceState(LiveLiterals.hasFrontCameraDefault, cameraProviderFuture) {
+        // The check runs once the provider future completes, so composition never waits on it.
         // get() throws if the provider future failed or was interrupted. runCatching turns that
         // into the default, so a missing provider only decides whether the front camera counts as
         // present.
-        kotlin.runCatching {
-            cameraProviderFuture!!.get().hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
-        }.getOrDefault(LiveLiterals.hasFrontCameraDefault)
+        cameraProviderFuture?.addListener({
+            value = kotlin.runCatching {
+                cameraProviderFuture.get().hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
+            }.getOrDefault(LiveLiterals.hasFrontCameraDefault)
+        }, ContextCompat.getMainExecutor(context))
     }
 
     Box(
@@ -306,8 +311,10 @@ private fun BoxPreviewImage(
             factory = { context ->
                 val previewView = PreviewView(context)
                 // Without a camera provider nothing is bound and the preview stays black
-                runCatching { cameraProviderFuture!!.get() }
-                    .onSuccess { viewModel.showCameraPreview(previewView, lifecycleOwner, it) }
+                cameraProviderFuture?.addListener({
+                    runCatching { cameraProviderFuture.get() }
+                        .onSuccess { viewModel.showCameraPreview(previewView, lifecycleOwner, it) }
+                }, ContextCompat.getMainExecutor(context))
                 previewView
             },
             modifier = Modifier
@@ -333,8 +340,10 @@ private fun BoxPreviewRecordImage(
         AndroidView(
             factory = { context ->
                 val previewView = PreviewView(context)
-                runCatching { cameraProviderFuture!!.get() }
-                    .onSuccess { viewModel.showCameraVideoPreview(previewView, lifecycleOwner, it) }
+                cameraProviderFuture?.addListener({
+                    runCatching { cameraProviderFuture.get() }
+                        .onSuccess { viewModel.showCameraVideoPreview(previewView, lifecycleOwner, it) }
+                }, ContextCompat.getMainExecutor(context))
                 previewView
             },
             modifier = Modifier
