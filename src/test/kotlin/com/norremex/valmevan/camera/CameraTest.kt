@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.koin.androidx.compose.koinViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.TimeZone
 
 /** The camera screen, with the camera stand-in of stubs/ bound, takes photos and videos that reach the capture screen. The app is App. */
 @OptIn(ExperimentalPermissionsApi::class)
@@ -55,7 +56,10 @@ class CameraTest {
     }
 
     @After
-    fun stop() = stopApp()
+    fun stop() {
+        TimeZone.setDefault(null)
+        stopApp()
+    }
 
     // The routes as MainActivity maps them
     private fun open(video: Boolean) {
@@ -131,9 +135,12 @@ class CameraTest {
 
     @Test
     fun videoWithPauseResumeAndStopReachesTheCapture() {
+        // the elapsed time starts at 00:00, also in a time zone half an hour off UTC
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         open(video = true)
         rule.onNodeWithText("Grabar").performClick()
         rule.waitForIdle()
+        rule.onNodeWithText("00:00").assertExists()
         assertEquals(1, saved(".mp4").size)
         rule.onNodeWithContentDescription("Pausar").performClick()
         rule.onNodeWithContentDescription("Reanudar").performClick()

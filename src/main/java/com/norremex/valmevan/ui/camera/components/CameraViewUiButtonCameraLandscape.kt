@@ -52,6 +52,7 @@ import com.norremex.valmevan.ui.camera.CameraViewModel
 import com.norremex.valmevan.ui.camera.util.Identifier
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -442,13 +443,14 @@ internal fun VideoButton() {
     }
 }
 /**
- * The timer value is scaled to milliseconds by millisPerUnit() and formatted as a Date in the
- * default time zone and locale. With a factor of 1000 and a "mm:ss" pattern, 75 becomes 75000 ms
+ * The timer value is scaled to milliseconds by millisPerUnit() and formatted as a Date in UTC
+ * with the default locale. With a factor of 1000 and a "mm:ss" pattern, 75 becomes 75000 ms
  * and shows as 01:15.
  */
 private fun convertLongToTime(time: Long): String {
     val date = Date(millisPerUnit() * time)
     val format = SimpleDateFormat(timeFormatPattern())
+    format.timeZone = TimeZone.getTimeZone("UTC")
     return format.format(date)
 }
 
