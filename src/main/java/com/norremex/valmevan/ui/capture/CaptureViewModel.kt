@@ -391,12 +391,10 @@ class CaptureViewModel(
      * @param isCaptureToSend Indica si la captura está en la lista de envío.
      */
     fun deleteCapture(fkId: Int, isCaptureToSend: Boolean) {
-        // The entries to delete are taken from captureFilter when it has anything, else from
-        // captureToSend, so when both are non-empty the files listed only in captureToSend are not
-        // removed from disk.
-        val elementToDelete = (if (_captureFilter.value.isNotEmpty()) {
-            _captureFilter.value.filter { it.idFkMedia == fkId }
-        } else {  _captureToSend.value.filter { it.idFkMedia == fkId } })
+        // The entries to delete are taken from both captureFilter and captureToSend, so files
+        // listed in either list are removed from disk.
+        val elementToDelete = (_captureFilter.value.filter { it.idFkMedia == fkId } +
+            _captureToSend.value.filter { it.idFkMedia == fkId })
         _captureFilter.value = _captureFilter.value.filter { it.idFkMedia != fkId }
         viewModelScope.launch(Dispatchers.IO) {
             //Eliminar captura.
