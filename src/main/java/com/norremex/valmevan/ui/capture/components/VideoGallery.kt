@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,8 +31,8 @@ fun VideoGallery(
     sortedFile: Uri,
 ) {
     val context = LocalContext.current
-    // This item is rebuilt on every recomposition but only used the first time the player is
-    // created.
+    // This item is rebuilt on every recomposition but only used when the player is created or
+    // the file changes.
     val mediaItem = MediaItem.Builder()
         .setUri(sortedFile)
         .setMediaId(sortedFile.toString())
@@ -39,8 +40,8 @@ fun VideoGallery(
             MediaMetadata.Builder()
                 .build()
         ).build()
-    // Built once per composition with no key, so later changes to sortedFile do not reach this
-    // player; it keeps the item it was first given.
+    // Built once per composition with no key; later changes to sortedFile are applied to this
+    // same player by the effect below.
     val exoPlayer = remember {
         ExoPlayer.Builder(context)
             .build()
@@ -50,6 +51,12 @@ fun VideoGallery(
                 // Playback starts as soon as preparation ends, with no user action.
                 playWhenReady = true
             }
+    }
+    LaunchedEffect(sortedFile) {
+        if (exoPlayer.currentMediaItem?.mediaId != sortedFile.toString()) {
+            exoPlayer.setMediaItem(mediaItem)
+            exoPlayer.prepare()
+        }
     }
 
     ConstraintLayout(
