@@ -646,7 +646,7 @@ private fun FinalColum(
     // ever active in a composition.
     if (captureSend.isNotEmpty() && isConnected) {
         // Lanza corrutina para enviar la data pendiente si es que existe
-        LaunchedEffect(LiveLiterals.MyCapturesScreen.launchedEffectKeySend()) {
+        LaunchedEffect(LiveLiterals.MyCapturesScreen.launchedEffectKeySend(), userToken, captureSend) {
             // Resultado del envío
             val bOk = Ref.BooleanRef()
             // These are mutable holders so captureSendRetry can report the outcome and the
