@@ -20,11 +20,11 @@ class ChangeUriToString() {
 
     fun changeToDate(element: List<Media>) : String{
         if (element.isNotEmpty()){
-            // last throws NoSuchElementException if the list is non-empty but no element's nameUri
-            // passes the suffix check.
-            val elementDate = element.last {
+            // If the list is non-empty but no element's nameUri passes the suffix check, the
+            // fixed text is returned.
+            val elementDate = element.lastOrNull {
                 it.nameUri.takeLast(4) == ".jpg"
-            }
+            } ?: return "01/01/2022"
             val uri = Uri.parse(elementDate.nameUri)
             // toFile only accepts file-scheme URIs. lastModified is 0 for a missing file, which
             // formats as the epoch date.
@@ -38,9 +38,9 @@ class ChangeUriToString() {
 
     fun changeToHourDate(element: List<Media>) : String{
         if (element.isNotEmpty()){
-            val elementHour = element.last {
+            val elementHour = element.lastOrNull {
                 it.nameUri.takeLast(4) == ".jpg"
-            }
+            } ?: return "0:00:00"
             return dateHourFormat.format(Date(Uri.parse(elementHour.nameUri).toFile().lastModified()))
         }else{
             return "0:00:00"
