@@ -136,14 +136,15 @@ interface ValmeVanDao {
 
     // SELECTORES
 
-    @Query("SELECT idMedia FROM captures WHERE idMedia = :idFkMedia ")
+    @Query("SELECT captureId FROM captures WHERE idMedia = :idFkMedia AND captureId > 0")
     fun getCaptureId(idFkMedia: Int): List<Int>
 
     /**
-     * Emits one selected species; LIMIT 1 picks an arbitrary one if several have checkForm set.
+     * Emits one selected species, or null while none is; LIMIT 1 picks an arbitrary one if several
+     * have checkForm set.
      */
     @Query("SELECT * FROM especieDB WHERE checkForm = 1 LIMIT 1")
-    fun getSpeciesSelected(): Flow<SpeciesItem>
+    fun getSpeciesSelected(): Flow<SpeciesItem?>
 
     /**
      * Returns the first match only.
@@ -211,7 +212,7 @@ interface ValmeVanDao {
     fun updateMediaState(state: Boolean, nameUri: String): Int
 
     //updateCapturesWithCaptureID
-    @Query("UPDATE media SET status = 0 WHERE nameUri = :idFkMedia")
+    @Query("UPDATE captures SET captureId = :captureId WHERE idMedia = :idFkMedia")
     fun updateCapturesWithCaptureID(idFkMedia: Int, captureId: Int): Int
 
     //updateCaptureSend

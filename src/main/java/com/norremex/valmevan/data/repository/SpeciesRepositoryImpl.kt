@@ -8,6 +8,7 @@ import com.norremex.valmevan.domain.repository.SpeciesRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 
 class SpeciesRepositoryImpl(
@@ -84,6 +85,7 @@ class SpeciesRepositoryImpl(
      */
     override suspend fun getSpeciesSelected(): Flow<SpeciesItem> {
         return dao.getSpeciesSelected()
+            .filterNotNull()
             .flowOn(Dispatchers.IO)
             .conflate()
     }
